@@ -1,0 +1,61 @@
+package gay.object.caduceus.casting.actions;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * Loading this class switches to the mixins namespace, registers it, and binds
+ * OpSplatContinuation-execute.
+ */
+public class mixins__init {
+    static {
+        // Constants first; load dereferences them.
+        __init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("gay.object.caduceus.casting.actions.mixins__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+    
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__11;
+    
+    public static void load() {
+        ((IFn)const__0.getRawRoot()).invoke(mixins__init.const__1);
+        ((IFn)new mixins$loading__6814__auto____532()).invoke();
+        // Skipped only for clojure.core. The registration uses commute, so it must run inside the
+        // transaction.
+        if (!((Symbol)(Object)mixins__init.const__1).equals(mixins__init.const__2)) {
+            LockingTransaction.runInTransaction((Callable)(Object)new mixins$fn__534());
+        }
+        final Var opSplatVar = mixins__init.const__3;
+        // Metadata is set before the root is bound; it records the single argument cont and the
+        // source position.
+        opSplatVar.setMeta((IPersistentMap)mixins__init.const__11);
+        // Until this runs, the var has no root, and calling it fails.
+        opSplatVar.bindRoot(new mixins$OpSplatContinuation_execute());
+    }
+    
+    public static void __init0() {
+        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__1 = (AFn)(Object)Symbol.intern((String)null, "gay.object.caduceus.casting.actions.mixins");
+        const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        const__3 = (Var)RT.var("gay.object.caduceus.casting.actions.mixins", "OpSplatContinuation-execute");
+        const__11 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern((String)null, "cont")) })), RT.keyword((String)null, "line"), 13, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/actions/mixins.clj" });
+    }
+}

@@ -1,0 +1,22 @@
+package gay.object.caduceus.casting;
+
+import clojure.lang.AFunction;
+
+public final class arithmetic$make2 extends AFunction {
+    /**
+     * A Long; make_op narrows it with RT.intCast.
+     */
+    public static final Object ARITY = 2L;
+
+    public static Object invokeStatic(Object op_) {
+        Object op = op_;
+        op_ = null;
+        return arithmetic$make_op.invokeStatic(ARITY, op);
+    }
+
+    public Object invoke(Object op_) {
+        Object op = op_;
+        op_ = null;
+        return invokeStatic(op);
+    }
+}

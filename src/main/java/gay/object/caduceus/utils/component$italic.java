@@ -1,0 +1,23 @@
+package gay.object.caduceus.utils;
+
+import clojure.lang.AFunction;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.MutableComponent;
+
+public final class component$italic extends AFunction {
+
+   /**
+    * Throws ClassCastException unless given a MutableComponent; returns what m_130940_ returns for
+    * ITALIC.
+    */
+   public static Object invokeStatic(Object component) {
+      MutableComponent mutable = (MutableComponent)component;
+      return mutable.m_130940_(ChatFormatting.ITALIC);
+   }
+
+   public Object invoke(Object component) {
+      Object unused = null;
+      return invokeStatic(component);
+   }
+}
