@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -42,7 +43,7 @@ public class init__init {
         // This is skipped only for clojure.core itself. The two symbols here always differ, so the
         // transaction always runs.
         if (!((Symbol)INIT_NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
-            LockingTransaction.runInTransaction((Callable)new init$fn__506());
+            try { LockingTransaction.runInTransaction((Callable)new init$fn__506()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         // Metadata is set before bindRoot, so each var has its arglists and source position once
         // it becomes callable.

@@ -27,7 +27,7 @@ public final class arithmetic$all_of_type extends AFunction {
         // Clojure functions are adapted to the predicate interface
         if (pred_ instanceof IFn && !(pred_ instanceof IotaPredicate)) {
             IFn pred = (IFn)pred_;
-            pred_ = (IotaPredicate) a0 -> FnInvokers.invokeOO(pred, a0);
+            pred_ = (IotaPredicate) a0 -> clojure.lang.RT.booleanCast(FnInvokers.invokeOO(pred, a0));
         }
         // The multi-predicate applies the type predicate to every operand, so one iota of another
         // type makes it fail.

@@ -31,7 +31,7 @@ public final class arithmetic$make_op extends AFunction {
         // Clojure functions are adapted to the multi-predicate interface
         if (predicate_ instanceof IFn && !(predicate_ instanceof IotaMultiPredicate)) {
             IFn predicate = (IFn)predicate_;
-            predicate_ = (IotaMultiPredicate) a0 -> FnInvokers.invokeOO(predicate, a0);
+            predicate_ = (IotaMultiPredicate) a0 -> RT.booleanCast(FnInvokers.invokeOO(predicate, a0));
         }
         IotaMultiPredicate predicate = (IotaMultiPredicate)predicate_;
         predicate_ = null;
@@ -72,7 +72,7 @@ public final class arithmetic$make_op extends AFunction {
                     Object sc = result;
                     result = null;
                     return Tuple.create(new ContinuationIota((SpellContinuation)sc));
-                } else if (ELSE != null && ELSE != Boolean.FALSE) {
+                } else if (ELSE != null && (Object) ELSE != Boolean.FALSE) {
                     return Tuple.create(result);
                 } else {
                     return null;

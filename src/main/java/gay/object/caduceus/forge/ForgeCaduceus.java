@@ -22,7 +22,7 @@ public class ForgeCaduceus {
     static
     {
         // Loading the namespace binds ForgeCaduceus-init before any constructor can run.
-        Util.loadWithClass("/gay/object/caduceus/forge/init", ForgeCaduceus.class);
+        try { Util.loadWithClass("/gay/object/caduceus/forge/init", ForgeCaduceus.class); } catch (Exception e) { throw sneakyThrow(e); }
     }
 
     public ForgeCaduceus() {

@@ -344,6 +344,10 @@ public final class RegistrarEntry implements IRecord, IHashEq, IObj, ILookup, IK
       return (IPersistentMap)result;
    }
 
+   public IPersistentMap assocEx(Object key, Object value) {
+      throw new UnsupportedOperationException();
+   }
+
    public IPersistentMap without(Object key) {
       Object isField = core$contains_QMARK_.invokeStatic(const__10, key);
       Object result;

@@ -36,7 +36,7 @@ public final class casting$get_continuation extends AFunction {
             } else {
                 // cond's :else branch, always taken
                 Keyword elseKey = KEY_ELSE;
-                if (elseKey != null && elseKey != Boolean.FALSE) {
+                if (elseKey != null && (Object) elseKey != Boolean.FALSE) {
                     // The reported index passes through reverse-idx, so with argc 0 it stays idx.
                     throw (Throwable) (MishapInvalidIota.ofType((Iota) iota, RT.intCast((Number) casting$reverse_idx.invokeStatic(idx, argc)), "continuation"));
                 } else {

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -35,7 +36,11 @@ public class kt__init {
 		((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
 		((IFn) new kt$loading__6814__auto____154()).invoke();
 		if (!namespaceSymbol.equals(clojureCoreSymbol)) {
-			LockingTransaction.runInTransaction(new kt$fn__156());
+			try {
+				LockingTransaction.runInTransaction(new kt$fn__156());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		// Arglists and source position are attached to the var before it receives its macro value.
 		copyDataclassVar.setMeta((IPersistentMap) copyDataclassMeta);

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -28,7 +29,7 @@ public class delimcc__init  {
       ((IFn)(new delimcc$loading__6814__auto____347())).invoke();
       // The two symbols differ, so this transaction always runs here.
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(new delimcc$fn__362()));
+         try { LockingTransaction.runInTransaction((Callable)(new delimcc$fn__362())); } catch (Exception e) { throw Util.sneakyThrow(e); }
       }
 
       ((IFn)(new delimcc$fn__364())).invoke();

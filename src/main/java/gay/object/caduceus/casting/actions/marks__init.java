@@ -5,6 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -35,7 +36,7 @@ public class marks__init {
         ((IFn)new marks$loading__6814__auto____267()).invoke();
         // Only a namespace other than clojure.core records itself as loaded.
         if (!((Symbol)(Object)marks__init.const__1).equals(marks__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new marks$fn__269());
+            try { LockingTransaction.runInTransaction((Callable)(Object)new marks$fn__269()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         ((IFn)new marks$fn__271()).invoke();
         ((IFn)new marks$fn__276()).invoke();

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -41,7 +42,11 @@ public class mixins__init {
         // Skipped only for clojure.core. The registration uses commute, so it must run inside the
         // transaction.
         if (!((Symbol)(Object)mixins__init.const__1).equals(mixins__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new mixins$fn__534());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new mixins$fn__534());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         final Var opSplatVar = mixins__init.const__3;
         // Metadata is set before the root is bound; it records the single argument cont and the

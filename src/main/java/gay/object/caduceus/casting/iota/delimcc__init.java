@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -31,7 +32,7 @@ public class delimcc__init {
         // register the namespace unless it is clojure.core itself
         if (!((Symbol)(Object)nsSymbol)
                 .equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable)(Object)new delimcc$fn__308());
+            try { LockingTransaction.runInTransaction((Callable)(Object)new delimcc$fn__308()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         // Marked :declared so the var exists, with metadata, before the steps that follow and
         // before it gets a root value at line 44.
         iotaTypeVar.setMeta((IPersistentMap)iotaTypeDeclaredMeta);

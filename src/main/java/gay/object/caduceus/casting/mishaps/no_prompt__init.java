@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -45,7 +46,7 @@ public class no_prompt__init {
         ((IFn) new no_prompt$loading__6814__auto____349()).invoke();
         // Record the namespace in *loaded-libs* unless it is clojure.core itself
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new no_prompt$fn__351());
+            try { LockingTransaction.runInTransaction(new no_prompt$fn__351()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         // Metadata is set before the root. dye-color takes one argument, color, and
         // ->MishapNoPrompt takes none.

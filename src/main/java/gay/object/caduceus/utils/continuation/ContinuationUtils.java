@@ -119,7 +119,11 @@ public class ContinuationUtils {
     static {
         // Loads the namespace first so the vars interned below already hold its functions; a load
         // failure aborts class initialization and every method here.
-        Util.loadWithClass("/gay/object/caduceus/utils/continuation", ContinuationUtils.class);
+        try {
+            Util.loadWithClass("/gay/object/caduceus/utils/continuation", ContinuationUtils.class);
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
         // Vars are looked up by "-" prefixed name; an unbound or nil var makes instance methods
         // fall back to Object and static ones throw.
         equals__var = Var.internPrivate("gay.object.caduceus.utils.continuation", "-equals");

@@ -7,6 +7,7 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -31,7 +32,7 @@ public class frames__init {
         ((IFn) new frames$loading__6814__auto____291()).invoke();
         // Runs the transaction for every namespace except clojure.core.
         if (!((Symbol) (Object) frames__init.const__1).equals(frames__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new frames$fn__293());
+            try { LockingTransaction.runInTransaction((Callable) (Object) new frames$fn__293()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         // prompt-frame-type gets :declared metadata before the setup call below. Its root is bound
         // last, at the end of load().

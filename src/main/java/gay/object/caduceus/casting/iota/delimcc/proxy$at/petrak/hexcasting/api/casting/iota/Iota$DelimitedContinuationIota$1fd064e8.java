@@ -46,7 +46,7 @@ public class Iota$DelimitedContinuationIota$1fd064e8 extends Iota implements IPr
     public IPersistentMap __getClojureFnMappings() {
         return __clojureFnMap;
     }
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Object ret = RT.get(__clojureFnMap,"clone");
         if (ret != null)
         { return (Object)((IFn)ret).invoke(this); }

@@ -33,7 +33,7 @@ public class IotaType$ff19274a extends IotaType implements IProxy {
     public IPersistentMap __getClojureFnMappings() {
         return __clojureFnMap;
     }
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Object ret = RT.get(__clojureFnMap,"clone");
         if (ret != null)
         { return (Object)((IFn)ret).invoke(this); }

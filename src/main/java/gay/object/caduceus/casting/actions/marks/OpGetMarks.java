@@ -1,0 +1,66 @@
+package gay.object.caduceus.casting.actions.marks;
+
+import at.petrak.hexcasting.api.casting.castables.Action;
+import at.petrak.hexcasting.api.casting.eval.CastingEnvironment;
+import at.petrak.hexcasting.api.casting.eval.OperationResult;
+import at.petrak.hexcasting.api.casting.eval.sideeffects.EvalSound;
+import at.petrak.hexcasting.api.casting.eval.vm.CastingImage;
+import at.petrak.hexcasting.api.casting.eval.vm.SpellContinuation;
+import at.petrak.hexcasting.api.casting.iota.ListIota;
+import at.petrak.hexcasting.common.lib.hex.HexEvalSounds;
+
+import clojure.core$conj__5476;
+import clojure.core$keep;
+import clojure.core$pop;
+import clojure.core$take_last;
+import clojure.core$vec;
+import clojure.lang.ArraySeq;
+import clojure.lang.IPersistentVector;
+import clojure.lang.IType;
+import clojure.lang.Keyword;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import gay.object.caduceus.utils.casting$copy_image;
+import gay.object.caduceus.utils.casting$get_continuation;
+import gay.object.caduceus.utils.continuation$frames;
+
+import java.util.List;
+
+/**
+ * Replaces the continuation on top of the stack with the list of its frames' marks, top first.
+ * Frames without a mark give nothing.
+ */
+public final class OpGetMarks implements Action, IType {
+   public static final Var const__0 = (Var)RT.var("gay.object.caduceus.utils.continuation", "-getFrameMark");
+   public static final Keyword const__1 = (Keyword)RT.keyword((String)null, "stack");
+   public static final Keyword const__2 = (Keyword)RT.keyword((String)null, "opsConsumed");
+
+   public static IPersistentVector getBasis() {
+      return Tuple.create();
+   }
+
+   public OperationResult operate(CastingEnvironment env, CastingImage image, SpellContinuation cont) {
+      try {
+         Object stack = core$vec.invokeStatic(((CastingImage)image).getStack());
+         // The one argument is the top iota; an empty stack or another iota raises get-continuation's
+         // mishaps.
+         Object target = casting$get_continuation.invokeStatic(core$vec.invokeStatic(core$take_last.invokeStatic(1L, stack)), 0L, 1L);
+         Object marks = core$vec.invokeStatic(core$keep.invokeStatic(const__0.getRawRoot(), continuation$frames.invokeStatic(target)));
+         Object newStack = core$conj__5476.invokeStatic(core$pop.invokeStatic(stack), new ListIota((List)marks));
+         Object newImage = casting$copy_image.invokeStatic(image, ArraySeq.create(new Object[] { const__1, newStack, const__2, Numbers.inc(image.getOpsConsumed()) }));
+         return new OperationResult((CastingImage)newImage, (List)Tuple.create(), cont, (EvalSound)HexEvalSounds.NORMAL_EXECUTE);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
+   }
+
+   /**
+    * The unchecked generic cast lets checked exceptions escape without being declared.
+    */
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+      throw (T)t;
+   }
+}

@@ -1,0 +1,26 @@
+package gay.object.caduceus.utils;
+
+import clojure.core$commute;
+import clojure.core$deref;
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.ArraySeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class kt$fn__156 extends AFunction {
+    public static final Var const__2 = (Var) RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__3 = (Var) RT.var("clojure.core", "conj");
+    public static final AFn const__4 = (AFn) Symbol.intern(null, "gay.object.caduceus.utils.kt");
+
+    // Adds this namespace to clojure.core/*loaded-libs*; commute needs the transaction kt__init runs it in.
+    public static Object invokeStatic() {
+        return core$commute.invokeStatic(core$deref.invokeStatic(const__2), const__3.getRawRoot(), ArraySeq.create(const__4));
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.arithmetic.predicates.IotaMultiPredicate: only what this project calls.
+package at.petrak.hexcasting.api.casting.arithmetic.predicates;
+
+import at.petrak.hexcasting.api.casting.iota.Iota;
+
+@FunctionalInterface
+public interface IotaMultiPredicate {
+    boolean test(Iterable<Iota> iotas);
+
+    // every item
+    static IotaMultiPredicate all(IotaPredicate inner) {
+        return iotas -> {
+            for (Iota iota : iotas)
+                if (!inner.test(iota)) return false;
+            return true;
+        };
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.iota.DoubleIota: only what this project calls.
+package at.petrak.hexcasting.api.casting.iota;
+
+import java.util.Locale;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.nbt.DoubleTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+
+public class DoubleIota extends Iota {
+    public static final double TOLERANCE = 0.0001;
+
+    public static final IotaType<DoubleIota> TYPE = new IotaType<>() {
+        @Override public DoubleIota deserialize(Tag tag, ServerLevel world) { return DoubleIota.deserialize(tag); }
+
+        @Override public Component display(Tag tag) { return DoubleIota.display(DoubleIota.deserialize(tag).getDouble()); }
+
+        @Override public int color() { return 0xff_55ff55; }
+    };
+
+    public DoubleIota(double d) {
+        super(TYPE, d);
+    }
+
+    public double getDouble() { return (Double) payload; }
+
+    @Override public boolean isTruthy() { return getDouble() != 0.0; }
+
+    @Override public boolean toleratesOther(Iota that) {
+        return typesMatch(this, that) && that instanceof DoubleIota d && tolerates(getDouble(), d.getDouble());
+    }
+
+    @Override public Tag serialize() { return DoubleTag.m_128500_(getDouble()); }
+
+    public static boolean tolerates(double a, double b) { return Math.abs(a - b) < TOLERANCE; }
+
+    public static Component display(double d) {
+        return Component.m_237113_(String.format(Locale.ROOT, "%.2f", d)).m_130940_(ChatFormatting.GREEN);
+    }
+
+    public static DoubleIota deserialize(Tag tag) throws IllegalArgumentException {
+        if (!(tag instanceof DoubleTag d)) throw new IllegalArgumentException("Expected a double tag: " + tag);
+        return new DoubleIota(d.m_7061_());
+    }
+}

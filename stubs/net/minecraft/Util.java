@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.Util: only what this project calls.
+package net.minecraft;
+
+import java.util.UUID;
+
+public class Util {
+    public static final UUID f_137441_ = new UUID(0L, 0L);
+}

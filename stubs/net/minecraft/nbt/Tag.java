@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.nbt.Tag: only what this project calls.
+package net.minecraft.nbt;
+
+public interface Tag {
+    // getAsString
+    String m_7916_();
+
+    // getId: 1 byte, 6 double, 8 string, 9 list, 10 compound
+    byte m_7060_();
+
+    // copy
+    Tag m_6426_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: only the type (and a no-arg constructor for tests).
+package net.minecraft.server.level;
+
+public class ServerLevel {
+}
