@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.ChatFormatting: only what this project calls.
+// Stand-in for Minecraft's ChatFormatting: only what this project calls.
 package net.minecraft;
 
 public enum ChatFormatting {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.Util: only what this project calls.
+// Stand-in for Minecraft's Util: only what this project calls.
 package net.minecraft;
 
 import java.util.UUID;

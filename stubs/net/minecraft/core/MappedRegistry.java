@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.MappedRegistry: entries by id, in insertion order.
+// Stand-in for Minecraft's MappedRegistry: entries by id, in insertion order.
 package net.minecraft.core;
 
 import java.util.Collections;
@@ -33,6 +33,4 @@ public class MappedRegistry<T> implements Registry<T> {
     @Override public ResourceLocation m_7981_(T value) { return byValue.get(value); }
 
     @Override public Set<ResourceLocation> m_6566_() { return Collections.unmodifiableSet(byId.keySet()); }
-
-    @Override public String toString() { return "Registry[" + key.m_135782_() + "]"; }
 }

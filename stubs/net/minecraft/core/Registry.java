@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Registry: only what this project calls.
+// Stand-in for Minecraft's Registry: only what this project calls.
 package net.minecraft.core;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag: only what this project calls.
+// Stand-in for Minecraft's CompoundTag: only what this project calls.
 package net.minecraft.nbt;
 
 import java.util.Map;
@@ -15,7 +15,7 @@ public class CompoundTag implements Tag {
     public void m_128359_(String key, String value) { tags.put(key, StringTag.m_129297_(value)); }
 
     // putBoolean
-    public void m_128379_(String key, boolean value) { tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0))); }
+    public void m_128379_(String key, boolean value) { tags.put(key, new ByteTag((byte) (value ? 1 : 0))); }
 
     // get
     public Tag m_128423_(String key) { return tags.get(key); }
@@ -33,14 +33,14 @@ public class CompoundTag implements Tag {
     public String m_128461_(String key) { return m_128425_(key, 8) ? tags.get(key).m_7916_() : ""; }
 
     // getBoolean
-    public boolean m_128471_(String key) { return tags.get(key) instanceof ByteTag b && b.m_7063_() != 0; }
+    public boolean m_128471_(String key) { return tags.get(key) instanceof ByteTag b && b.data() != 0; }
 
     // getCompound: an empty one when absent or not a compound
     public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 
     // getList: an empty one when absent, not a list, or of other elements
     public ListTag m_128437_(String key, int type) {
-        return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.elementType() == type) ? l : new ListTag();
+        return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.get(0).m_7060_() == type) ? l : new ListTag();
     }
 
     @Override public String m_7916_() {
@@ -48,12 +48,6 @@ public class CompoundTag implements Tag {
     }
 
     @Override public byte m_7060_() { return 10; }
-
-    @Override public CompoundTag m_6426_() {
-        CompoundTag copy = new CompoundTag();
-        tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
-        return copy;
-    }
 
     @Override public boolean equals(Object o) { return o instanceof CompoundTag c && tags.equals(c.tags); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.DoubleTag: only what this project calls.
+// Stand-in for Minecraft's DoubleTag: only what this project calls.
 package net.minecraft.nbt;
 
 public record DoubleTag(double data) implements Tag {
@@ -11,8 +11,6 @@ public record DoubleTag(double data) implements Tag {
     @Override public String m_7916_() { return data + "d"; }
 
     @Override public byte m_7060_() { return 6; }
-
-    @Override public Tag m_6426_() { return this; }
 
     @Override public String toString() { return m_7916_(); }
 }

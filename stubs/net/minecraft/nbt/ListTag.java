@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.ListTag: a plain list of tags.
+// Stand-in for Minecraft's ListTag: a plain list of tags.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;
@@ -10,18 +10,9 @@ public class ListTag extends ArrayList<Tag> implements Tag {
         return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
     }
 
-    // element type, 0 when empty
-    byte elementType() { return isEmpty() ? 0 : get(0).m_7060_(); }
-
     @Override public String m_7916_() { return stream().map(Tag::toString).collect(Collectors.joining(",", "[", "]")); }
 
     @Override public byte m_7060_() { return 9; }
-
-    @Override public ListTag m_6426_() {
-        ListTag copy = new ListTag();
-        forEach(t -> copy.add(t.m_6426_()));
-        return copy;
-    }
 
     @Override public String toString() { return m_7916_(); }
 }

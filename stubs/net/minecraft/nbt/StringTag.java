@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.StringTag: only what this project calls.
+// Stand-in for Minecraft's StringTag: only what this project calls.
 package net.minecraft.nbt;
 
 public record StringTag(String data) implements Tag {
@@ -8,8 +8,6 @@ public record StringTag(String data) implements Tag {
     @Override public String m_7916_() { return data; }
 
     @Override public byte m_7060_() { return 8; }
-
-    @Override public Tag m_6426_() { return this; }
 
     @Override public String toString() { return '"' + data.replace("\\", "\\\\").replace("\"", "\\\"") + '"'; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.Tag: only what this project calls.
+// Stand-in for Minecraft's Tag: only what this project calls.
 package net.minecraft.nbt;
 
 public interface Tag {
@@ -7,7 +7,4 @@ public interface Tag {
 
     // getId: 1 byte, 6 double, 8 string, 9 list, 10 compound
     byte m_7060_();
-
-    // copy
-    Tag m_6426_();
 }

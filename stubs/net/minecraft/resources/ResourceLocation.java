@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceLocation: only what this project calls.
+// Stand-in for Minecraft's ResourceLocation: only what this project calls.
 package net.minecraft.resources;
 
 public final class ResourceLocation {
@@ -15,9 +15,8 @@ public final class ResourceLocation {
         this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
     }
 
+    // getNamespace
     public String m_135827_() { return namespace; }
-
-    public String m_135815_() { return path; }
 
     @Override public String toString() { return namespace + ":" + path; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: calls each listener of the event's class, by priority.
+// Stand-in for Forge's EventBus: calls each listener of the event's class, by priority.
 package net.minecraftforge.eventbus;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegisterEvent: fired once per registry; registers into it.
+// Stand-in for Forge's RegisterEvent: fired once per registry; registers into it.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
@@ -16,8 +16,6 @@ public class RegisterEvent extends Event {
         this.registryKey = registryKey;
         this.registry = registry;
     }
-
-    public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
 
     // acts only when key is this event's own
     @SuppressWarnings("unchecked")

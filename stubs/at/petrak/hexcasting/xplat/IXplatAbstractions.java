@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.xplat.IXplatAbstractions: the registries, holding the host's own iota and frame types.
+// Stand-in for Hex Casting's IXplatAbstractions: the registries, holding the host's own iota and frame types.
 package at.petrak.hexcasting.xplat;
 
 import at.petrak.hexcasting.api.casting.ActionRegistryEntry;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.Component: only what this project calls.
+// Stand-in for Minecraft's Component: only what this project calls.
 package net.minecraft.network.chat;
-
-import java.util.List;
 
 public interface Component {
     // literal
@@ -18,9 +16,6 @@ public interface Component {
 
     // getStyle
     Style m_7383_();
-
-    // getSiblings
-    List<Component> m_7360_();
 
     // copy
     MutableComponent m_6881_();

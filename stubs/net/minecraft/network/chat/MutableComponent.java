@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.MutableComponent: literal or translatable text, a style, siblings.
+// Stand-in for Minecraft's MutableComponent: literal or translatable text, a style, siblings.
 package net.minecraft.network.chat;
 
 import java.util.ArrayList;
@@ -47,8 +47,6 @@ public class MutableComponent implements Component {
     }
 
     @Override public Style m_7383_() { return style; }
-
-    @Override public List<Component> m_7360_() { return siblings; }
 
     @Override public MutableComponent m_6881_() {
         MutableComponent copy = new MutableComponent(text, key, fallback, args);

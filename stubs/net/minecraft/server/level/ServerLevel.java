@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: only the type (and a no-arg constructor for tests).
+// Stand-in for Minecraft's ServerLevel: only the type (and a no-arg constructor for tests).
 package net.minecraft.server.level;
 
 public class ServerLevel {

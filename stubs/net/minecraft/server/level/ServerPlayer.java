@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: only the type.
+// Stand-in for Minecraft's ServerPlayer: only the type.
 package net.minecraft.server.level;
 
 public class ServerPlayer {

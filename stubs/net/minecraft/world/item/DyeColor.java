@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.DyeColor: the sixteen dye colours.
+// Stand-in for Minecraft's DyeColor: the sixteen dye colours.
 package net.minecraft.world.item;
 
 public enum DyeColor {

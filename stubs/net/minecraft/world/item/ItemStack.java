@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack: only what this project calls.
+// Stand-in for Minecraft's ItemStack: only what this project calls.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -9,6 +9,9 @@ public final class ItemStack {
     public ItemStack(ItemLike item) {
         this.item = item;
     }
+
+    // getItem
+    public ItemLike m_41720_() { return item; }
 
     @Override public String toString() { return "1 " + item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.Event: only the type.
+// Stand-in for Forge's Event: only the type.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

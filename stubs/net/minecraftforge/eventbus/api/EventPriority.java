@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.EventPriority: listeners run in this order.
+// Stand-in for Forge's EventPriority: listeners run in this order.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

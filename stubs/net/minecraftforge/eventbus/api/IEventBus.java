@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus: only what this project calls.
+// Stand-in for Forge's IEventBus: only what this project calls.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

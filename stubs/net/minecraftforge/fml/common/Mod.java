@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.common.Mod: the mod class annotation.
+// Stand-in for Forge's Mod: the mod class annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.ActionRegistryEntry: only what this project calls.
+// Stand-in for Hex Casting's ActionRegistryEntry: only what this project calls.
 package at.petrak.hexcasting.api.casting;
 
 import at.petrak.hexcasting.api.casting.castables.Action;

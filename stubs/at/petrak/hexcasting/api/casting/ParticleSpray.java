@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.ParticleSpray: only the type (the stand-in draws no particles).
+// Stand-in for Hex Casting's ParticleSpray: only the type (the stand-in draws no particles).
 package at.petrak.hexcasting.api.casting;
 
 public final class ParticleSpray {

@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.pigment.FrozenPigment: only what this project calls.
+// Stand-in for Hex Casting's FrozenPigment: only what this project calls.
 package at.petrak.hexcasting.api.pigment;
 
 import java.util.UUID;

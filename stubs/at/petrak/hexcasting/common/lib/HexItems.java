@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.common.lib.HexItems: only what this project calls.
+// Stand-in for Hex Casting's HexItems: only what this project calls.
 package at.petrak.hexcasting.common.lib;
 
 import java.util.EnumMap;

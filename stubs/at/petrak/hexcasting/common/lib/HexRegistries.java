@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.common.lib.HexRegistries: the registry keys this project uses.
+// Stand-in for Hex Casting's HexRegistries: the registry keys this project uses.
 package at.petrak.hexcasting.common.lib;
 
 import at.petrak.hexcasting.api.casting.ActionRegistryEntry;

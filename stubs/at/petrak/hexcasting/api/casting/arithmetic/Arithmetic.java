@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.arithmetic.Arithmetic: only what this project calls.
+// Stand-in for Hex Casting's Arithmetic: only what this project calls.
 package at.petrak.hexcasting.api.casting.arithmetic;
 
 import at.petrak.hexcasting.api.casting.arithmetic.operator.Operator;

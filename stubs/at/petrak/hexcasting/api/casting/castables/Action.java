@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.castables.Action: only what this project calls.
+// Stand-in for Hex Casting's Action: only what this project calls.
 package at.petrak.hexcasting.api.casting.castables;
 
 import at.petrak.hexcasting.api.casting.eval.CastingEnvironment;

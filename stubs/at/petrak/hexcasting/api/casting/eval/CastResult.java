@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.eval.CastResult: only what this project calls.
+// Stand-in for Hex Casting's CastResult: only what this project calls.
 package at.petrak.hexcasting.api.casting.eval;
 
 import java.util.List;

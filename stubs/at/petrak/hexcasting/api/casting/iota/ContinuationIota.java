@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.iota.ContinuationIota: only what this project calls.
+// Stand-in for Hex Casting's ContinuationIota: only what this project calls.
 package at.petrak.hexcasting.api.casting.iota;
 
 import java.util.List;
@@ -22,12 +22,10 @@ public class ContinuationIota extends Iota {
             return new ContinuationIota(SpellContinuation.fromNBT(c, world));
         }
 
-        @Override public Component display(Tag tag) { return DISPLAY.m_6881_(); }
+        @Override public Component display(Tag tag) { return Component.m_237110_("hexcasting.tooltip.jump_iota").m_130940_(ChatFormatting.RED); }
 
         @Override public int color() { return 0xff_cc0000; }
     };
-
-    public static final Component DISPLAY = Component.m_237110_("hexcasting.tooltip.jump_iota").m_130940_(ChatFormatting.RED);
 
     public ContinuationIota(SpellContinuation cont) {
         super(TYPE, cont);
@@ -37,15 +35,13 @@ public class ContinuationIota extends Iota {
 
     @Override public boolean isTruthy() { return true; }
 
-    @Override public boolean toleratesOther(Iota that) {
-        return typesMatch(this, that) && that instanceof ContinuationIota c && getContinuation().equals(c.getContinuation());
-    }
+    @Override public boolean toleratesOther(Iota that) { return that instanceof ContinuationIota c && getContinuation().equals(c.getContinuation()); }
 
     @Override public Tag serialize() { return getContinuation().serializeToNBT(); }
 
     @Override public boolean executable() { return true; }
 
-    // jumps: the stored continuation replaces the current one; no op used
+    // jumps: the stored continuation replaces the current one; no op used (a mixin targets this)
     @Override public CastResult execute(CastingVM vm, ServerLevel world, SpellContinuation continuation) {
         return new CastResult(this, getContinuation(), vm.getImage(), List.of(), ResolvedPatternType.EVALUATED, HexEvalSounds.HERMES);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.iota.DoubleIota: only what this project calls.
+// Stand-in for Hex Casting's DoubleIota: only what this project calls.
 package at.petrak.hexcasting.api.casting.iota;
 
 import java.util.Locale;
@@ -10,12 +10,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 
 public class DoubleIota extends Iota {
-    public static final double TOLERANCE = 0.0001;
-
     public static final IotaType<DoubleIota> TYPE = new IotaType<>() {
-        @Override public DoubleIota deserialize(Tag tag, ServerLevel world) { return DoubleIota.deserialize(tag); }
+        @Override public DoubleIota deserialize(Tag tag, ServerLevel world) {
+            if (!(tag instanceof DoubleTag d)) throw new IllegalArgumentException("Expected a double tag: " + tag);
+            return new DoubleIota(d.m_7061_());
+        }
 
-        @Override public Component display(Tag tag) { return DoubleIota.display(DoubleIota.deserialize(tag).getDouble()); }
+        @Override public Component display(Tag tag) {
+            return Component.m_237113_(String.format(Locale.ROOT, "%.2f", deserialize(tag, null).getDouble())).m_130940_(ChatFormatting.GREEN);
+        }
 
         @Override public int color() { return 0xff_55ff55; }
     };
@@ -28,20 +31,7 @@ public class DoubleIota extends Iota {
 
     @Override public boolean isTruthy() { return getDouble() != 0.0; }
 
-    @Override public boolean toleratesOther(Iota that) {
-        return typesMatch(this, that) && that instanceof DoubleIota d && tolerates(getDouble(), d.getDouble());
-    }
+    @Override public boolean toleratesOther(Iota that) { return that instanceof DoubleIota d && Math.abs(getDouble() - d.getDouble()) < 0.0001; }
 
     @Override public Tag serialize() { return DoubleTag.m_128500_(getDouble()); }
-
-    public static boolean tolerates(double a, double b) { return Math.abs(a - b) < TOLERANCE; }
-
-    public static Component display(double d) {
-        return Component.m_237113_(String.format(Locale.ROOT, "%.2f", d)).m_130940_(ChatFormatting.GREEN);
-    }
-
-    public static DoubleIota deserialize(Tag tag) throws IllegalArgumentException {
-        if (!(tag instanceof DoubleTag d)) throw new IllegalArgumentException("Expected a double tag: " + tag);
-        return new DoubleIota(d.m_7061_());
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.iota.GarbageIota: what bad data reads back as.
+// Stand-in for Hex Casting's GarbageIota: what bad data reads back as.
 package at.petrak.hexcasting.api.casting.iota;
 
 import net.minecraft.ChatFormatting;
@@ -25,7 +25,7 @@ public class GarbageIota extends Iota {
 
     @Override public boolean isTruthy() { return false; }
 
-    @Override public boolean toleratesOther(Iota that) { return typesMatch(this, that); }
+    @Override public boolean toleratesOther(Iota that) { return that instanceof GarbageIota; }
 
     @Override public Tag serialize() { return new CompoundTag(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.iota.Iota: only what this project calls.
+// Stand-in for Hex Casting's Iota: only what this project calls.
 package at.petrak.hexcasting.api.casting.iota;
 
 import java.util.List;
@@ -45,10 +45,6 @@ public abstract class Iota {
     public int depth() { return 1; }
 
     public Component display() { return type.display(serialize()); }
-
-    public static boolean typesMatch(Iota a, Iota b) { return a.getType().equals(b.getType()); }
-
-    public static boolean tolerates(Iota a, Iota b) { return typesMatch(a, b) && a.toleratesOther(b); }
 
     @Override public int hashCode() { return payload.hashCode(); }
 }

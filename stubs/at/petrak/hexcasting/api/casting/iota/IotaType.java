@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.iota.IotaType: only what this project calls.
+// Stand-in for Hex Casting's IotaType: only what this project calls.
 package at.petrak.hexcasting.api.casting.iota;
 
 import at.petrak.hexcasting.common.lib.hex.HexIotaTypes;
@@ -10,9 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class IotaType<T extends Iota> {
-    public IotaType() {
-    }
-
     // null here becomes a NullIota
     public abstract @Nullable T deserialize(Tag tag, ServerLevel world) throws IllegalArgumentException;
 
@@ -20,9 +17,7 @@ public abstract class IotaType<T extends Iota> {
 
     public abstract int color();
 
-    public Component typeName() {
-        return Component.m_237110_("hexcasting.iota." + HexIotaTypes.REGISTRY.m_7981_(this)).m_130938_(s -> s.m_178520_(color()));
-    }
+    public Component typeName() { throw new UnsupportedOperationException("not run by this stand-in"); }
 
     // {"hexcasting:type": id, "hexcasting:data": iota.serialize()}
     public static CompoundTag serialize(Iota iota) {

@@ -1,8 +1,7 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.iota.ListIota: only what this project calls.
+// Stand-in for Hex Casting's ListIota: only what this project calls.
 package at.petrak.hexcasting.api.casting.iota;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import at.petrak.hexcasting.api.casting.SpellList;
@@ -45,15 +44,9 @@ public class ListIota extends Iota {
 
     public SpellList getList() { return (SpellList) payload; }
 
-    @Override public boolean isTruthy() { return getList().getNonEmpty(); }
+    @Override public boolean isTruthy() { return getList().iterator().hasNext(); }
 
-    @Override public boolean toleratesOther(Iota that) {
-        if (!typesMatch(this, that) || !(that instanceof ListIota other)) return false;
-        Iterator<Iota> a = getList().iterator(), b = other.getList().iterator();
-        while (a.hasNext() && b.hasNext())
-            if (!Iota.tolerates(a.next(), b.next())) return false;
-        return !a.hasNext() && !b.hasNext();
-    }
+    @Override public boolean toleratesOther(Iota that) { throw new UnsupportedOperationException("not run by this stand-in"); }
 
     @Override public Tag serialize() {
         ListTag out = new ListTag();

@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.iota.NullIota: only what this project calls.
+// Stand-in for Hex Casting's NullIota: only what this project calls.
 package at.petrak.hexcasting.api.casting.iota;
 
 import net.minecraft.ChatFormatting;
@@ -9,12 +9,11 @@ import net.minecraft.server.level.ServerLevel;
 
 public class NullIota extends Iota {
     private static final Object NULL_SUBSTITUTE = new Object();
-    public static final Component DISPLAY = Component.m_237110_("hexcasting.tooltip.null_iota").m_130940_(ChatFormatting.GRAY);
 
     public static final IotaType<NullIota> TYPE = new IotaType<>() {
         @Override public NullIota deserialize(Tag tag, ServerLevel world) { return new NullIota(); }
 
-        @Override public Component display(Tag tag) { return DISPLAY.m_6881_(); }
+        @Override public Component display(Tag tag) { return Component.m_237110_("hexcasting.tooltip.null_iota").m_130940_(ChatFormatting.GRAY); }
 
         @Override public int color() { return 0xff_aaaaaa; }
     };
@@ -25,7 +24,7 @@ public class NullIota extends Iota {
 
     @Override public boolean isTruthy() { return false; }
 
-    @Override public boolean toleratesOther(Iota that) { return typesMatch(this, that); }
+    @Override public boolean toleratesOther(Iota that) { return that instanceof NullIota; }
 
     @Override public Tag serialize() { return new CompoundTag(); }
 }

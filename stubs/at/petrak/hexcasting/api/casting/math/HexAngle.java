@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.math.HexAngle: turns, clockwise, one letter each (w e d s a q).
+// Stand-in for Hex Casting's HexAngle: turns, clockwise, one letter each (w e d s a q).
 package at.petrak.hexcasting.api.casting.math;
 
 public enum HexAngle {

@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.math.HexDir: the six directions, clockwise.
+// Stand-in for Hex Casting's HexDir: the six directions, clockwise.
 package at.petrak.hexcasting.api.casting.math;
 
 public enum HexDir {
@@ -11,6 +11,4 @@ public enum HexDir {
         this.q = q;
         this.r = r;
     }
-
-    public HexDir rotatedBy(HexAngle a) { return values()[(ordinal() + a.ordinal()) % 6]; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.math.HexPattern: only what this project calls.
+// Stand-in for Hex Casting's HexPattern: only what this project calls.
 package at.petrak.hexcasting.api.casting.math;
 
 import java.util.ArrayList;
@@ -9,16 +9,10 @@ import java.util.Set;
 public record HexPattern(HexDir startDir, List<HexAngle> angles) {
     private static final String LETTERS = "wedsaq";
 
-    public HexDir getStartDir() { return startDir; }
-
-    @Override public String toString() { return "HexPattern[" + startDir + ", " + anglesSignature() + "]"; }
-
-    public List<HexAngle> getAngles() { return angles; }
-
-    public String anglesSignature() {
+    @Override public String toString() {
         StringBuilder sig = new StringBuilder();
         angles.forEach(a -> sig.append(LETTERS.charAt(a.ordinal())));
-        return sig.toString();
+        return "HexPattern[" + startDir + ", " + sig + "]";
     }
 
     // bad letter: IllegalArgumentException; an edge drawn twice: IllegalStateException
@@ -33,7 +27,7 @@ public record HexPattern(HexDir startDir, List<HexAngle> angles) {
         int q = 0, r = 0;
         HexDir dir = startDir;
         for (int i = -1; i < angles.size(); i++) {
-            if (i >= 0) dir = dir.rotatedBy(angles.get(i));
+            if (i >= 0) dir = HexDir.values()[(dir.ordinal() + angles.get(i).ordinal()) % 6];
             int nq = q + dir.q, nr = r + dir.r;
             // one key per edge, whichever way it is drawn
             String edge = dir.ordinal() < 3 ? q + "," + r + "," + dir.ordinal() : nq + "," + nr + "," + (dir.ordinal() - 3);

@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.mishaps.Mishap (0.11.3: a RuntimeException): only what this project calls.
+// Stand-in for Hex Casting's Mishap (0.11.3: a RuntimeException): only what this project calls.
 package at.petrak.hexcasting.api.casting.mishaps;
 
 import java.util.List;
@@ -17,9 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class Mishap extends RuntimeException {
-    public Mishap() {
-    }
-
     public abstract FrozenPigment accentColor(CastingEnvironment ctx, Context errorCtx);
 
     // changes the stack in place
@@ -27,9 +24,7 @@ public abstract class Mishap extends RuntimeException {
 
     protected abstract @Nullable Component errorMessage(CastingEnvironment ctx, Context errorCtx);
 
-    public ParticleSpray particleSpray(CastingEnvironment ctx) {
-        throw new UnsupportedOperationException("the stand-in draws no particles");
-    }
+    public ParticleSpray particleSpray(CastingEnvironment ctx) { throw new UnsupportedOperationException("not run by this stand-in"); }
 
     public ResolvedPatternType resolutionType(CastingEnvironment ctx) { return ResolvedPatternType.ERRORED; }
 
@@ -39,17 +34,6 @@ public abstract class Mishap extends RuntimeException {
 
     protected Component error(String stub, Object... args) { return Component.m_237110_("hexcasting.mishap." + stub, args); }
 
-    public static final class Context {
-        private final @Nullable HexPattern pattern;
-        private final @Nullable Component name;
-
-        public Context(@Nullable HexPattern pattern, @Nullable Component name) {
-            this.pattern = pattern;
-            this.name = name;
-        }
-
-        public @Nullable HexPattern getPattern() { return pattern; }
-
-        public @Nullable Component getName() { return name; }
+    public record Context(@Nullable HexPattern pattern, @Nullable Component name) {
     }
 }

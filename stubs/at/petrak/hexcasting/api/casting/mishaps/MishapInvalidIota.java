@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.mishaps.MishapInvalidIota: only what this project calls.
+// Stand-in for Hex Casting's MishapInvalidIota: only what this project calls.
 package at.petrak.hexcasting.api.casting.mishaps;
 
 import java.util.List;
@@ -24,8 +24,6 @@ public class MishapInvalidIota extends Mishap {
     public Iota getPerpetrator() { return perpetrator; }
 
     public int getReverseIdx() { return reverseIdx; }
-
-    public Component getExpected() { return expected; }
 
     @Override public FrozenPigment accentColor(CastingEnvironment ctx, Context errorCtx) { return dyeColor(DyeColor.GRAY); }
 

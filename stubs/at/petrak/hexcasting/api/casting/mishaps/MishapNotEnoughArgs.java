@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.mishaps.MishapNotEnoughArgs: only what this project calls.
+// Stand-in for Hex Casting's MishapNotEnoughArgs: only what this project calls.
 package at.petrak.hexcasting.api.casting.mishaps;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.common.items.pigment.ItemDyePigment: a pigment item of one dye colour.
+// Stand-in for Hex Casting's ItemDyePigment: a pigment item of one dye colour.
 package at.petrak.hexcasting.common.items.pigment;
 
 import net.minecraft.world.item.DyeColor;
@@ -10,8 +10,6 @@ public class ItemDyePigment implements ItemLike {
     public ItemDyePigment(DyeColor dyeColor) {
         this.dyeColor = dyeColor;
     }
-
-    public DyeColor getDyeColor() { return dyeColor; }
 
     @Override public String toString() { return "dye_pigment_" + dyeColor.name().toLowerCase(); }
 }

@@ -42,11 +42,7 @@ public class mixins__init {
         // Skipped only for clojure.core. The registration uses commute, so it must run inside the
         // transaction.
         if (!((Symbol)(Object)mixins__init.const__1).equals(mixins__init.const__2)) {
-            try {
-                LockingTransaction.runInTransaction((Callable)(Object)new mixins$fn__534());
-            } catch (Exception e) {
-                throw Util.sneakyThrow(e);
-            }
+            try { LockingTransaction.runInTransaction((Callable)(Object)new mixins$fn__534()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         final Var opSplatVar = mixins__init.const__3;
         // Metadata is set before the root is bound; it records the single argument cont and the

@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.arithmetic.operator.Operator: only what this project calls.
+// Stand-in for Hex Casting's Operator: only what this project calls.
 package at.petrak.hexcasting.api.casting.arithmetic.operator;
 
 import at.petrak.hexcasting.api.casting.arithmetic.predicates.IotaMultiPredicate;

@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.arithmetic.operator.OperatorBasic: only what this project calls.
+// Stand-in for Hex Casting's OperatorBasic: only what this project calls.
 package at.petrak.hexcasting.api.casting.arithmetic.operator;
 
 import java.util.ArrayList;
@@ -21,14 +21,14 @@ public abstract class OperatorBasic extends Operator {
     // arguments deepest first; the results are pushed in order
     public abstract Iterable<Iota> apply(Iterable<? extends Iota> iotas, CastingEnvironment env) throws Mishap;
 
+    // uses one op
     @Override public OperationResult operate(CastingEnvironment env, CastingImage image, SpellContinuation continuation) throws Mishap {
         List<Iota> stack = new ArrayList<>(image.getStack());
         List<Iota> top = stack.subList(stack.size() - arity, stack.size());
         List<Iota> args = new ArrayList<>(top);
         top.clear();
         apply(args, env).forEach(stack::add);
-        CastingImage used = image.withUsedOp();
-        return new OperationResult(used.copy(stack, used.getParenCount(), used.getParenthesized(), used.getEscapeNext(),
-                used.getOpsConsumed(), used.getUserData()), List.of(), continuation, HexEvalSounds.NORMAL_EXECUTE);
+        return new OperationResult(image.copy(stack, image.getParenCount(), image.getParenthesized(), image.getEscapeNext(),
+                image.getOpsConsumed() + 1, image.getUserData()), List.of(), continuation, HexEvalSounds.NORMAL_EXECUTE);
     }
 }

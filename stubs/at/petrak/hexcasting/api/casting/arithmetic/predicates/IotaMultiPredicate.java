@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.arithmetic.predicates.IotaMultiPredicate: only what this project calls.
+// Stand-in for Hex Casting's IotaMultiPredicate: only what this project calls.
 package at.petrak.hexcasting.api.casting.arithmetic.predicates;
 
 import at.petrak.hexcasting.api.casting.iota.Iota;
@@ -7,7 +7,6 @@ import at.petrak.hexcasting.api.casting.iota.Iota;
 public interface IotaMultiPredicate {
     boolean test(Iterable<Iota> iotas);
 
-    // every item
     static IotaMultiPredicate all(IotaPredicate inner) {
         return iotas -> {
             for (Iota iota : iotas)

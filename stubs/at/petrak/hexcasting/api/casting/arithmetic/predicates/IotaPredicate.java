@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.arithmetic.predicates.IotaPredicate: only what this project calls.
+// Stand-in for Hex Casting's IotaPredicate: only what this project calls.
 package at.petrak.hexcasting.api.casting.arithmetic.predicates;
 
 import at.petrak.hexcasting.api.casting.iota.Iota;

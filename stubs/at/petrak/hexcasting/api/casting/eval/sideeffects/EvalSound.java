@@ -1,8 +1,5 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.eval.sideeffects.EvalSound: a sound and its priority.
+// Stand-in for Hex Casting's EvalSound: only the type (the stand-in plays no sound).
 package at.petrak.hexcasting.api.casting.eval.sideeffects;
 
-import net.minecraft.sounds.SoundEvent;
-import org.jetbrains.annotations.Nullable;
-
-public record EvalSound(@Nullable SoundEvent sound, int priority) {
+public final class EvalSound {
 }

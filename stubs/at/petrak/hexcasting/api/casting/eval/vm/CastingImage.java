@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.eval.vm.CastingImage: only what this project calls.
+// Stand-in for Hex Casting's CastingImage: only what this project calls.
 package at.petrak.hexcasting.api.casting.eval.vm;
 
 import java.util.List;
@@ -14,9 +14,10 @@ public final class CastingImage {
     private final long opsConsumed;
     private final CompoundTag userData;
 
-    private CastingImage(List<Iota> stack, int parenCount, List<ParenthesizedIota> parenthesized, boolean escapeNext,
+    @SuppressWarnings("unchecked")
+    private CastingImage(List<? extends Iota> stack, int parenCount, List<ParenthesizedIota> parenthesized, boolean escapeNext,
                          long opsConsumed, CompoundTag userData) {
-        this.stack = stack;
+        this.stack = (List<Iota>) stack;
         this.parenCount = parenCount;
         this.parenthesized = parenthesized;
         this.escapeNext = escapeNext;
@@ -40,33 +41,14 @@ public final class CastingImage {
 
     public CompoundTag getUserData() { return userData; }
 
-    @SuppressWarnings("unchecked")
     public CastingImage copy(List<? extends Iota> stack, int parenCount, List<ParenthesizedIota> parenthesized,
                              boolean escapeNext, long opsConsumed, CompoundTag userData) {
-        return new CastingImage((List<Iota>) stack, parenCount, parenthesized, escapeNext, opsConsumed, userData);
+        return new CastingImage(stack, parenCount, parenthesized, escapeNext, opsConsumed, userData);
     }
 
-    public CastingImage withUsedOp() { return withUsedOps(1); }
+    public CastingImage withUsedOps(long count) { return copy(stack, parenCount, parenthesized, escapeNext, opsConsumed + count, userData); }
 
-    public CastingImage withUsedOps(long count) { return withOverriddenUsedOps(opsConsumed + count); }
-
-    public CastingImage withOverriddenUsedOps(long count) {
-        return copy(stack, parenCount, parenthesized, escapeNext, count, userData);
-    }
-
-    public CastingImage withResetEscape() { return copy(stack, 0, List.of(), false, opsConsumed, userData); }
-
+    // only the type
     public static final class ParenthesizedIota {
-        private final Iota iota;
-        private final boolean escaped;
-
-        public ParenthesizedIota(Iota iota, boolean escaped) {
-            this.iota = iota;
-            this.escaped = escaped;
-        }
-
-        public Iota getIota() { return iota; }
-
-        public boolean getEscaped() { return escaped; }
     }
 }

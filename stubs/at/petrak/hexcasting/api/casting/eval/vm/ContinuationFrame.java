@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.eval.vm.ContinuationFrame: only what this project calls.
+// Stand-in for Hex Casting's ContinuationFrame: only what this project calls.
 package at.petrak.hexcasting.api.casting.eval.vm;
 
 import java.util.List;
@@ -28,14 +28,11 @@ public interface ContinuationFrame {
 
     Companion Companion = new Companion();
 
-    static CompoundTag toNBT(ContinuationFrame frame) { return Companion.toNBT(frame); }
-
-    static ContinuationFrame fromNBT(CompoundTag tag, ServerLevel world) { return Companion.fromNBT(tag, world); }
-
     interface Type<U extends ContinuationFrame> {
         @Nullable U deserializeFromNBT(CompoundTag tag, ServerLevel world);
     }
 
+    // a mixin targets toNBT and fromNBT here
     final class Companion {
         private Companion() {
         }
@@ -60,7 +57,7 @@ public interface ContinuationFrame {
             }
             Tag data = tag.m_128423_(HexContinuationTypes.KEY_DATA);
             ContinuationFrame frame = type != null && data instanceof CompoundTag c ? type.deserializeFromNBT(c, world) : null;
-            return frame != null ? frame : new FrameEvaluate(new SpellList.LList(0, List.of()), false);
+            return frame != null ? frame : new FrameEvaluate(new SpellList.LList(List.of()), false);
         }
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.eval.vm.FrameFinishEval: the Hermes boundary marker.
+// Stand-in for Hex Casting's FrameFinishEval: the Hermes boundary marker.
 package at.petrak.hexcasting.api.casting.eval.vm;
 
 import java.util.List;
 
 import at.petrak.hexcasting.api.casting.eval.CastResult;
-import at.petrak.hexcasting.api.casting.eval.ResolvedPatternType;
 import at.petrak.hexcasting.api.casting.iota.Iota;
-import at.petrak.hexcasting.api.casting.iota.NullIota;
-import at.petrak.hexcasting.common.lib.hex.HexEvalSounds;
 import kotlin.Pair;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
@@ -20,17 +17,16 @@ public final class FrameFinishEval implements ContinuationFrame {
     }
 
     @Override public CastResult evaluate(SpellContinuation continuation, ServerLevel level, CastingVM harness) {
-        return new CastResult(new NullIota(), continuation, null, List.of(), ResolvedPatternType.EVALUATED, HexEvalSounds.NOTHING);
+        throw new UnsupportedOperationException("not run by this stand-in");
     }
 
-    @SuppressWarnings("unchecked")
-    @Override public Pair<Boolean, List<Iota>> breakDownwards(List<? extends Iota> stack) { return new Pair<>(true, (List<Iota>) stack); }
+    @Override public Pair<Boolean, List<Iota>> breakDownwards(List<? extends Iota> stack) {
+        throw new UnsupportedOperationException("not run by this stand-in");
+    }
 
     @Override public CompoundTag serializeToNBT() { return new CompoundTag(); }
 
     @Override public int size() { return 0; }
 
     @Override public Type<?> getType() { return TYPE; }
-
-    @Override public String toString() { return "FrameFinishEval"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.eval.vm.FrameForEach (Thoth): acc is changed in place.
+// Stand-in for Hex Casting's FrameForEach (Thoth): the stand-in does not run it.
 package at.petrak.hexcasting.api.casting.eval.vm;
 
 import java.util.ArrayList;
@@ -7,10 +7,8 @@ import java.util.Objects;
 
 import at.petrak.hexcasting.api.casting.SpellList;
 import at.petrak.hexcasting.api.casting.eval.CastResult;
-import at.petrak.hexcasting.api.casting.eval.ResolvedPatternType;
 import at.petrak.hexcasting.api.casting.iota.Iota;
 import at.petrak.hexcasting.api.casting.iota.ListIota;
-import at.petrak.hexcasting.common.lib.hex.HexEvalSounds;
 import kotlin.Pair;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
@@ -40,29 +38,12 @@ public final class FrameForEach implements ContinuationFrame {
 
     public List<Iota> getAcc() { return acc; }
 
-    // first step takes the VM stack as base; later steps add the VM stack to acc and go back to base
     @Override public CastResult evaluate(SpellContinuation continuation, ServerLevel level, CastingVM harness) {
-        CastingImage image = harness.getImage();
-        List<Iota> stack = new ArrayList<>(baseStack == null ? image.getStack() : baseStack);
-        if (baseStack != null) acc.addAll(image.getStack());
-        SpellContinuation next = continuation;
-        if (data.getNonEmpty()) {
-            next = continuation.pushFrame(new FrameForEach(data.getCdr(), code, List.copyOf(stack), acc)).pushFrame(new FrameEvaluate(code, true));
-            stack.add(data.getCar());
-            image = image.withUsedOp();
-        } else {
-            stack.add(new ListIota(acc));
-        }
-        image = image.withResetEscape();
-        image = image.copy(stack, image.getParenCount(), image.getParenthesized(), image.getEscapeNext(), image.getOpsConsumed(), image.getUserData());
-        return new CastResult(new ListIota(code), next, image, List.of(), ResolvedPatternType.EVALUATED, HexEvalSounds.THOTH);
+        throw new UnsupportedOperationException("not run by this stand-in");
     }
 
     @Override public Pair<Boolean, List<Iota>> breakDownwards(List<? extends Iota> stack) {
-        acc.addAll(stack);
-        List<Iota> out = baseStack == null ? new ArrayList<>() : new ArrayList<>(baseStack);
-        out.add(new ListIota(acc));
-        return new Pair<>(true, out);
+        throw new UnsupportedOperationException("not run by this stand-in");
     }
 
     @Override public CompoundTag serializeToNBT() {
@@ -74,7 +55,7 @@ public final class FrameForEach implements ContinuationFrame {
         return tag;
     }
 
-    @Override public int size() { return data.size() + code.size() + acc.size() + (baseStack == null ? 0 : baseStack.size()); }
+    @Override public int size() { throw new UnsupportedOperationException("not run by this stand-in"); }
 
     @Override public Type<?> getType() { return TYPE; }
 
@@ -93,6 +74,4 @@ public final class FrameForEach implements ContinuationFrame {
     }
 
     @Override public int hashCode() { return Objects.hash(data, code, baseStack); }
-
-    @Override public String toString() { return "FrameForEach(data=" + data + ", code=" + code + ", baseStack=" + baseStack + ", acc=" + acc + ")"; }
 }

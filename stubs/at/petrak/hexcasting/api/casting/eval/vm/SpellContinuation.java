@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.api.casting.eval.vm.SpellContinuation: a stack of frames ending in Done.
+// Stand-in for Hex Casting's SpellContinuation: a stack of frames ending in Done.
 package at.petrak.hexcasting.api.casting.eval.vm;
 
 import java.util.Objects;
@@ -10,10 +10,10 @@ import net.minecraft.server.level.ServerLevel;
 public interface SpellContinuation {
     default SpellContinuation pushFrame(ContinuationFrame frame) { return new NotDone(frame, this); }
 
-    // {"frame": [each ContinuationFrame.toNBT], top first}
+    // {"frame": [each frame's toNBT], top first}
     default CompoundTag serializeToNBT() {
         ListTag frames = new ListTag();
-        for (SpellContinuation c = this; c instanceof NotDone n; c = n.getNext()) frames.add(ContinuationFrame.toNBT(n.getFrame()));
+        for (SpellContinuation c = this; c instanceof NotDone n; c = n.getNext()) frames.add(ContinuationFrame.Companion.toNBT(n.getFrame()));
         CompoundTag tag = new CompoundTag();
         tag.m_128365_("frame", frames);
         return tag;
@@ -22,7 +22,7 @@ public interface SpellContinuation {
     static SpellContinuation fromNBT(CompoundTag nbt, ServerLevel world) {
         ListTag frames = nbt.m_128437_("frame", 10);
         SpellContinuation cont = Done.INSTANCE;
-        for (int i = frames.size() - 1; i >= 0; i--) cont = cont.pushFrame(ContinuationFrame.fromNBT(frames.m_128728_(i), world));
+        for (int i = frames.size() - 1; i >= 0; i--) cont = cont.pushFrame(ContinuationFrame.Companion.fromNBT(frames.m_128728_(i), world));
         return cont;
     }
 
@@ -31,8 +31,6 @@ public interface SpellContinuation {
 
         private Done() {
         }
-
-        @Override public String toString() { return "Done"; }
     }
 
     final class NotDone implements SpellContinuation {
@@ -51,7 +49,5 @@ public interface SpellContinuation {
         @Override public boolean equals(Object o) { return o instanceof NotDone n && frame.equals(n.frame) && next.equals(n.next); }
 
         @Override public int hashCode() { return Objects.hash(frame, next); }
-
-        @Override public String toString() { return "NotDone(frame=" + frame + ", next=" + next + ")"; }
     }
 }

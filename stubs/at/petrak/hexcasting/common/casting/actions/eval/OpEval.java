@@ -1,4 +1,4 @@
-// Stand-in for Hex Casting's at.petrak.hexcasting.common.casting.actions.eval.OpEval (Hermes): only what this project calls.
+// Stand-in for Hex Casting's OpEval (Hermes): only what this project calls.
 package at.petrak.hexcasting.common.casting.actions.eval;
 
 import java.util.ArrayList;
@@ -31,16 +31,15 @@ public final class OpEval implements Action {
         return exec(env, image, continuation, stack, iota);
     }
 
-    // newStack has the iota already removed
+    // newStack has the iota already removed; uses one op
     public OperationResult exec(CastingEnvironment env, CastingImage image, SpellContinuation continuation, List<Iota> newStack, Iota iota) {
         boolean isList = iota instanceof ListIota;
         if (!isList && !iota.executable()) throw MishapInvalidIota.ofType(iota, 0, "evaluatable");
         boolean atFinish = continuation instanceof SpellContinuation.NotDone n && n.getFrame() instanceof FrameFinishEval;
         SpellContinuation next = isList && !atFinish ? continuation.pushFrame(FrameFinishEval.INSTANCE) : continuation;
-        SpellList list = isList ? ((ListIota) iota).getList() : new SpellList.LList(0, List.of(iota));
+        SpellList list = isList ? ((ListIota) iota).getList() : new SpellList.LList(List.of(iota));
         next = next.pushFrame(new FrameEvaluate(list, true));
-        CastingImage used = image.withUsedOp();
-        return new OperationResult(used.copy(newStack, used.getParenCount(), used.getParenthesized(), used.getEscapeNext(),
-                used.getOpsConsumed(), used.getUserData()), List.of(), next, HexEvalSounds.HERMES);
+        return new OperationResult(image.copy(newStack, image.getParenCount(), image.getParenthesized(), image.getEscapeNext(),
+                image.getOpsConsumed() + 1, image.getUserData()), List.of(), next, HexEvalSounds.HERMES);
     }
 }
