@@ -7,6 +7,11 @@ import java.util.List;
 import at.petrak.hexcasting.api.casting.iota.Iota;
 
 public abstract class SpellList implements Iterable<Iota> {
+    public abstract boolean getNonEmpty();
+
+    // the list without its first iota
+    public abstract SpellList getCdr();
+
     // keeps the list itself
     public static final class LList extends SpellList {
         private final List<? extends Iota> list;
@@ -14,6 +19,10 @@ public abstract class SpellList implements Iterable<Iota> {
         public LList(List<? extends Iota> list) {
             this.list = list;
         }
+
+        @Override public boolean getNonEmpty() { return !list.isEmpty(); }
+
+        @Override public SpellList getCdr() { return new LList(list.subList(1, list.size())); }
 
         @SuppressWarnings("unchecked")
         @Override public Iterator<Iota> iterator() { return (Iterator<Iota>) list.iterator(); }
