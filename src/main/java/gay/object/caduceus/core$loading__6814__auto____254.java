@@ -18,7 +18,7 @@ public final class core$loading__6814__auto____254 extends AFunction {
         // Binds Compiler.LOADER to this class's loader so that refer and the import below resolve
         // classes through it. The finally pop keeps the binding stack balanced even if either one
         // throws.
-        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, ((Class) this.getClass()).getClassLoader()));
+        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
         try {
             ((IFn) REFER_VAR.getRawRoot()).invoke(CLOJURE_CORE_SYMBOL);
             return ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("org.apache.logging.log4j.LogManager"));

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class init__init {
     public static Var IN_NS_VAR;
@@ -43,7 +42,7 @@ public class init__init {
         // This is skipped only for clojure.core itself. The two symbols here always differ, so the
         // transaction always runs.
         if (!((Symbol)INIT_NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
-            try { LockingTransaction.runInTransaction((Callable)new init$fn__506()); } catch (Exception e) { throw Util.sneakyThrow(e); }
+            try { LockingTransaction.runInTransaction(new init$fn__506()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         // Metadata is set before bindRoot, so each var has its arglists and source position once
         // it becomes callable.

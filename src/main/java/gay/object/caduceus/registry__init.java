@@ -19,8 +19,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loading this class runs the registry namespace: the two defrecords, then the mod's four
  * registrars. Every entry's value is a delay, built only when the entry is registered.
@@ -66,7 +64,7 @@ public class registry__init {
         ((IFn) new registry$loading__6814__auto____418()).invoke();
         if (!((Symbol) const__1).equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new registry$fn__420());
+                LockingTransaction.runInTransaction(new registry$fn__420());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

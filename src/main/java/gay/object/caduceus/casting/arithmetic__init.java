@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class enters the arithmetic namespace, binds all-of-type, make-op, make1 and make2,
@@ -44,8 +43,8 @@ public class arithmetic__init {
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(arithmetic__init.const__1);
         ((IFn)new arithmetic$loading__6814__auto____379()).invoke();
-        if (!((Symbol)(Object)arithmetic__init.const__1).equals(arithmetic__init.const__2)) {
-            try { LockingTransaction.runInTransaction((Callable)(Object)new arithmetic$fn__381()); } catch (Exception e) { throw Util.sneakyThrow(e); }
+        if (!((Symbol) arithmetic__init.const__1).equals(arithmetic__init.const__2)) {
+            try { LockingTransaction.runInTransaction(new arithmetic$fn__381()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         Var var = arithmetic__init.const__3;
         var.setMeta((IPersistentMap)arithmetic__init.const__11);
@@ -64,15 +63,15 @@ public class arithmetic__init {
 
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern((String)null, "gay.object.caduceus.casting.arithmetic");
-        const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        const__1 = Symbol.intern(null, "gay.object.caduceus.casting.arithmetic");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("gay.object.caduceus.casting.arithmetic", "all-of-type");
-        const__11 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern((String)null, "type")) })), RT.keyword((String)null, "doc"), "Same as `IotaMultiPredicate/all IotaPredicate/ofType`", RT.keyword((String)null, "line"), 12, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/arithmetic.clj" });
+        const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "type")) })), RT.keyword(null, "doc"), "Same as `IotaMultiPredicate/all IotaPredicate/ofType`", RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/arithmetic.clj" });
         const__12 = (Var)RT.var("gay.object.caduceus.casting.arithmetic", "make-op");
-        const__15 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern((String)null, "arity"), Symbol.intern((String)null, "op")) })), RT.keyword((String)null, "line"), 16, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/arithmetic.clj" });
+        const__15 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "arity"), Symbol.intern(null, "op")) })), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/arithmetic.clj" });
         const__16 = (Var)RT.var("gay.object.caduceus.casting.arithmetic", "make1");
-        const__18 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern((String)null, "op")) })), RT.keyword((String)null, "line"), 26, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/arithmetic.clj" });
+        const__18 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "op")) })), RT.keyword(null, "line"), 26, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/arithmetic.clj" });
         const__19 = (Var)RT.var("gay.object.caduceus.casting.arithmetic", "make2");
-        const__21 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern((String)null, "op")) })), RT.keyword((String)null, "line"), 28, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/arithmetic.clj" });
+        const__21 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "op")) })), RT.keyword(null, "line"), 28, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/arithmetic.clj" });
     }
 }

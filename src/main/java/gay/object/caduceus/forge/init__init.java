@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class enters the namespace and binds add-listener, init-registry, init-client and
@@ -51,7 +50,7 @@ public static void load() {
     if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
         try {
             LockingTransaction.runInTransaction(
-                (Callable) (new init$fn__154()));
+                new init$fn__154());
         } catch (Exception e) {
             // Checked exceptions from the transaction are rethrown unchecked, since a static
             // initializer cannot declare them.
@@ -87,55 +86,55 @@ public static void load() {
 public static void __init0() {
     inNsVar = (Var) RT.var("clojure.core", "in-ns");
     // A null namespace makes an unqualified symbol.
-    nsSymbol = (AFn) Symbol.intern((String) null, "gay.object.caduceus.forge.init");
-    clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
+    nsSymbol = (AFn) Symbol.intern(null, "gay.object.caduceus.forge.init");
+    clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
 
     addListenerVar = (Var) RT.var("gay.object.caduceus.forge.init", "add-listener");
     // add-listener and init-registry are marked private; init-client and ForgeCaduceus-init are
     // not. Each arglists holds a single arity.
     addListenerMeta = (AFn) RT.map(
-        RT.keyword((String) null, "private"), true,
-        RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(
-           Tuple.create(((IObj) Symbol.intern((String) null, "bus")).withMeta((IPersistentMap) RT.map(RT.keyword((String) null, "tag"), Symbol.intern((String) null, "IEventBus"))), 
-           Symbol.intern((String) null, "event-type"), 
-           Symbol.intern((String) null, "consumer")
+        RT.keyword(null, "private"), true,
+        RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+           Tuple.create(((IObj) Symbol.intern(null, "bus")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "IEventBus"))), 
+           Symbol.intern(null, "event-type"), 
+           Symbol.intern(null, "consumer")
         ))),
-        RT.keyword((String) null, "line"), 12,
-        RT.keyword((String) null, "column"), 1,
-        RT.keyword((String) null, "file"), "gay/object/caduceus/forge/init.clj"
+        RT.keyword(null, "line"), 12,
+        RT.keyword(null, "column"), 1,
+        RT.keyword(null, "file"), "gay/object/caduceus/forge/init.clj"
     );
 
     initRegistryVar = (Var) RT.var("gay.object.caduceus.forge.init", "init-registry");
     initRegistryMeta = (AFn) RT.map(
-        RT.keyword((String) null, "private"), true,
-        RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(
+        RT.keyword(null, "private"), true,
+        RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
            Tuple.create(
-              Symbol.intern((String) null, "bus")
+              Symbol.intern(null, "bus")
            )
         )),
-        RT.keyword((String) null, "line"), 15,
-        RT.keyword((String) null, "column"), 1,
-        RT.keyword((String) null, "file"), "gay/object/caduceus/forge/init.clj"
+        RT.keyword(null, "line"), 15,
+        RT.keyword(null, "column"), 1,
+        RT.keyword(null, "file"), "gay/object/caduceus/forge/init.clj"
     );
 
     initClientVar = (Var) RT.var("gay.object.caduceus.forge.init", "init-client");
     initClientMeta = (AFn) RT.map(
-        RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(
-           Tuple.create(((IObj) Symbol.intern((String) null, "_event")).withMeta((IPersistentMap) RT.map(RT.keyword((String) null, "tag"), Symbol.intern((String) null, "FMLClientSetupEvent"))))
+        RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+           Tuple.create(((IObj) Symbol.intern(null, "_event")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "FMLClientSetupEvent"))))
         )),
-        RT.keyword((String) null, "line"), 30,
-        RT.keyword((String) null, "column"), 1,
-        RT.keyword((String) null, "file"), "gay/object/caduceus/forge/init.clj"
+        RT.keyword(null, "line"), 30,
+        RT.keyword(null, "column"), 1,
+        RT.keyword(null, "file"), "gay/object/caduceus/forge/init.clj"
     );
 
     forgeCaduceusInitVar = (Var) RT.var("gay.object.caduceus.forge.init", "ForgeCaduceus-init");
     forgeCaduceusInitMeta = (AFn) RT.map(
-        RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(
+        RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
            Tuple.create()
         )),
-        RT.keyword((String) null, "line"), 39,
-        RT.keyword((String) null, "column"), 1,
-        RT.keyword((String) null, "file"), "gay/object/caduceus/forge/init.clj"
+        RT.keyword(null, "line"), 39,
+        RT.keyword(null, "column"), 1,
+        RT.keyword(null, "file"), "gay/object/caduceus/forge/init.clj"
     );
 }
 

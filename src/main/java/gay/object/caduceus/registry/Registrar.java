@@ -261,7 +261,7 @@ public IMapEntry entryAt(Object k){
     {
         return ((IMapEntry)(null));
     } else {
-        return ((IMapEntry)(Object) MapEntry.create(k, v));
+        return MapEntry.create(k, v);
     }
 }
 
@@ -273,7 +273,7 @@ public ISeq seq(){
 }
 
 public Iterator iterator(){
-    return ((Iterator)(new RecordIterator((ILookup) this, (IPersistentVector) (Object) const__18, RT.iter(__extmap))));
+    return ((Iterator)(new RecordIterator((ILookup) this, (IPersistentVector) const__18, RT.iter(__extmap))));
 }
 
 public IPersistentMap assoc(Object k, Object value){
@@ -313,7 +313,7 @@ public IPersistentMap without(Object k){
         Object asMap = core$into.invokeStatic(PersistentArrayMap.EMPTY, this);
         // Metadata is carried over to the plain map.
         Object withMeta = core$with_meta__5506.invokeStatic(asMap, __meta);
-        return (IPersistentMap)(Object) core$dissoc.invokeStatic(withMeta, k);
+        return (IPersistentMap) core$dissoc.invokeStatic(withMeta, k);
     } else {
         // not-empty turns an emptied extension map back into null. Without it, equiv would treat
         // this as different from a record built with no extras, because null and an empty map are
@@ -360,15 +360,15 @@ public void clear(){
 
 public Set keySet(){
     Object keys = core$keys.invokeStatic(this);
-    return (Set)(Object) core$set.invokeStatic(keys);
+    return (Set) core$set.invokeStatic(keys);
 }
 
 public Collection values(){
-    return (Collection)(Object) core$vals.invokeStatic(this);
+    return (Collection) core$vals.invokeStatic(this);
 }
 
 public Set entrySet(){
-    return (Set)(Object) core$set.invokeStatic(this);
+    return (Set) core$set.invokeStatic(this);
 }
 
 }

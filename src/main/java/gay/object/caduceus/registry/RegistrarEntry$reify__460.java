@@ -19,7 +19,7 @@ public final class RegistrarEntry$reify__460 implements ILookupThunk, IObj {
    }
 
    public RegistrarEntry$reify__460(Object gclass) {
-      this((IPersistentMap)null, gclass);
+      this(null, gclass);
    }
 
    public IPersistentMap meta() {

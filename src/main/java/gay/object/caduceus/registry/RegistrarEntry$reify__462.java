@@ -19,7 +19,7 @@ public final class RegistrarEntry$reify__462 implements ILookupThunk, IObj {
    }
 
    public RegistrarEntry$reify__462(Object gclass) {
-      this((IPersistentMap)null, gclass);
+      this(null, gclass);
    }
 
    public IPersistentMap meta() {

@@ -82,7 +82,7 @@ public final class RegistrarEntry implements IRecord, IHashEq, IObj, ILookup, IK
    }
 
    public RegistrarEntry(Object id, Object value_ref) {
-      this(id, value_ref, (Object)null, (Object)null, 0, 0);
+      this(id, value_ref, null, null, 0, 0);
    }
 
    public RegistrarEntry(Object id, Object value_ref, Object meta, Object extmap) {
@@ -90,17 +90,17 @@ public final class RegistrarEntry implements IRecord, IHashEq, IObj, ILookup, IK
    }
 
    public static IPersistentVector getBasis() {
-      return Tuple.create(Symbol.intern((String)null, "id"), Symbol.intern((String)null, "value-ref"));
+      return Tuple.create(Symbol.intern(null, "id"), Symbol.intern(null, "value-ref"));
    }
 
    public static RegistrarEntry create(IPersistentMap map) {
-      Object id = map.valAt(Keyword.intern("id"), (Object)null);
+      Object id = map.valAt(Keyword.intern("id"), null);
       IPersistentMap withoutId = map.without(Keyword.intern("id"));
-      Object valueRef = withoutId.valAt(Keyword.intern("value-ref"), (Object)null);
+      Object valueRef = withoutId.valAt(Keyword.intern("value-ref"), null);
       IPersistentMap rest = withoutId.without(Keyword.intern("value-ref"));
       // Both field keys are removed before the rest is stored, so neither is held twice. A missing
       // key leaves its field null. An empty remainder becomes null.
-      return new RegistrarEntry(id, valueRef, (Object)null, RT.seqOrElse(rest), 0, 0);
+      return new RegistrarEntry(id, valueRef, null, RT.seqOrElse(rest), 0, 0);
    }
 
    public int hasheq() {
@@ -152,7 +152,7 @@ public final class RegistrarEntry implements IRecord, IHashEq, IObj, ILookup, IK
    }
 
    public Object valAt(Object key) {
-      return ((ILookup)this).valAt(key, (Object)null);
+      return ((ILookup)this).valAt(key, null);
    }
 
    public Object valAt(Object key, Object notFound) {
@@ -191,7 +191,7 @@ public final class RegistrarEntry implements IRecord, IHashEq, IObj, ILookup, IK
             if (dispatch == const__8) {
                Object recordClass = gclass;
                gclass = null;
-               thunk = new RegistrarEntry$reify__460((IPersistentMap)null, recordClass);
+               thunk = new RegistrarEntry$reify__460(null, recordClass);
                break;
             }
 
@@ -201,7 +201,7 @@ public final class RegistrarEntry implements IRecord, IHashEq, IObj, ILookup, IK
             if (dispatch == const__9) {
                Object recordClass = gclass;
                gclass = null;
-               thunk = new RegistrarEntry$reify__462((IPersistentMap)null, recordClass);
+               thunk = new RegistrarEntry$reify__462(null, recordClass);
                break;
             }
 
@@ -303,7 +303,7 @@ public final class RegistrarEntry implements IRecord, IHashEq, IObj, ILookup, IK
    }
 
    public Iterator iterator() {
-      return new RecordIterator((ILookup)this, (IPersistentVector)(Object)const__17, RT.iter(this.__extmap));
+      return new RecordIterator((ILookup)this, (IPersistentVector) const__17, RT.iter(this.__extmap));
    }
 
    public IPersistentMap assoc(Object key, Object value) {
@@ -429,11 +429,11 @@ public final class RegistrarEntry implements IRecord, IHashEq, IObj, ILookup, IK
    }
 
    static {
-      const__8 = (Keyword)RT.keyword((String)null, "value-ref");
-      const__9 = (Keyword)RT.keyword((String)null, "id");
-      const__10 = (AFn)(Object)PersistentHashSet.create(new Object[]{RT.keyword((String)null, "value-ref"), RT.keyword((String)null, "id")});
+      const__8 = (Keyword)RT.keyword(null, "value-ref");
+      const__9 = (Keyword)RT.keyword(null, "id");
+      const__10 = PersistentHashSet.create(new Object[]{RT.keyword(null, "value-ref"), RT.keyword(null, "id")});
       const__15 = (Var)RT.var("clojure.core", "identical?");
-      const__17 = (AFn)(Object)Tuple.create(RT.keyword((String)null, "id"), RT.keyword((String)null, "value-ref"));
+      const__17 = (AFn) Tuple.create(RT.keyword(null, "id"), RT.keyword(null, "value-ref"));
       const__22 = (Var)RT.var("clojure.core", "imap-cons");
    }
 }

@@ -10,7 +10,7 @@ import clojure.lang.Var;
 
 public final class component$loading__6814__auto____186 extends AFunction {
    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-   public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+   public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
 
    /**
     * Compiler.LOADER is bound to this class's loader during refer, and the finally keeps the

@@ -18,11 +18,11 @@ import clojure.lang.Var;
  */
 public final class delimcc$loading__6814__auto____347 extends AFunction {
     public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
-    public static final AFn const__3 = (AFn) Tuple.create(Symbol.intern((String) null, "gay.object.caduceus.casting.mishaps.no-prompt"), RT.keyword((String) null, "as"), Symbol.intern((String) null, "no-prompt"));
-    public static final AFn const__4 = (AFn) Tuple.create(Symbol.intern((String) null, "gay.object.caduceus.casting.iota.delimcc"), RT.keyword((String) null, "as"), Symbol.intern((String) null, "iota"));
-    public static final AFn const__5 = (AFn) Tuple.create(Symbol.intern((String) null, "gay.object.caduceus.casting.eval.vm.frames"), RT.keyword((String) null, "as"), Symbol.intern((String) null, "frames"));
-    public static final AFn const__6 = (AFn) Tuple.create(Symbol.intern((String) null, "gay.object.caduceus.utils.continuation"), RT.keyword((String) null, "as"), Symbol.intern((String) null, "continuation"));
+    public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn const__3 = (AFn) Tuple.create(Symbol.intern(null, "gay.object.caduceus.casting.mishaps.no-prompt"), RT.keyword(null, "as"), Symbol.intern(null, "no-prompt"));
+    public static final AFn const__4 = (AFn) Tuple.create(Symbol.intern(null, "gay.object.caduceus.casting.iota.delimcc"), RT.keyword(null, "as"), Symbol.intern(null, "iota"));
+    public static final AFn const__5 = (AFn) Tuple.create(Symbol.intern(null, "gay.object.caduceus.casting.eval.vm.frames"), RT.keyword(null, "as"), Symbol.intern(null, "frames"));
+    public static final AFn const__6 = (AFn) Tuple.create(Symbol.intern(null, "gay.object.caduceus.utils.continuation"), RT.keyword(null, "as"), Symbol.intern(null, "continuation"));
 
     public Object invoke() {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class delimcc__init  {
    public static Var const__0;
@@ -29,7 +28,7 @@ public class delimcc__init  {
       ((IFn)(new delimcc$loading__6814__auto____347())).invoke();
       // The two symbols differ, so this transaction always runs here.
       if(!((Symbol)const__1).equals(const__2)) {
-         try { LockingTransaction.runInTransaction((Callable)(new delimcc$fn__362())); } catch (Exception e) { throw Util.sneakyThrow(e); }
+         try { LockingTransaction.runInTransaction(new delimcc$fn__362()); } catch (Exception e) { throw Util.sneakyThrow(e); }
       }
 
       ((IFn)(new delimcc$fn__364())).invoke();
@@ -42,11 +41,11 @@ public class delimcc__init  {
 
    public static void __init0() {
       const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((String)null, "gay.object.caduceus.casting.actions.delimcc");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+      const__1 = (AFn)Symbol.intern(null, "gay.object.caduceus.casting.actions.delimcc");
+      const__2 = (AFn)Symbol.intern(null, "clojure.core");
       const__3 = (Var)RT.var("gay.object.caduceus.casting.actions.delimcc", "split-at-prompt");
       // metadata attached to the split-at-prompt var
-      const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern((String)null, "cont")), Tuple.create((Object)Symbol.intern((String)null, "coll"), (Object)Symbol.intern((String)null, "cont"))})), RT.keyword((String)null, "line"), Integer.valueOf(28), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "gay/object/caduceus/casting/actions/delimcc.clj"});
+      const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Object)Symbol.intern(null, "cont")), Tuple.create((Object)Symbol.intern(null, "coll"), (Object)Symbol.intern(null, "cont"))})), RT.keyword(null, "line"), Integer.valueOf(28), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "gay/object/caduceus/casting/actions/delimcc.clj"});
    }
 
    static {

@@ -16,7 +16,7 @@ import clojure.lang.Var;
 public final class marks$fn__269 extends AFunction {
     public static final Var const__2 = (Var)RT.var("clojure.core", "*loaded-libs*");
     public static final Var const__3 = (Var)RT.var("clojure.core", "conj");
-    public static final AFn const__4 = (AFn)(Object)Symbol.intern((String)null, "gay.object.caduceus.casting.actions.marks");
+    public static final AFn const__4 = Symbol.intern(null, "gay.object.caduceus.casting.actions.marks");
 
     public static Object invokeStatic() {
         return core$commute.invokeStatic(core$deref.invokeStatic(const__2), const__3.getRawRoot(), ArraySeq.create(new Object[] { const__4 }));

@@ -18,12 +18,12 @@ import clojure.lang.Var;
  */
 public final class marks$loading__6814__auto____267 extends AFunction {
     public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-    public static final AFn const__3 = (AFn)(Object)Tuple.create(Symbol.intern((String)null, "gay.object.caduceus.utils.continuation"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "continuation"));
-    public static final AFn const__4 = (AFn)(Object)Tuple.create(Symbol.intern((String)null, "gay.object.caduceus.utils.casting"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "casting"));
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final AFn const__3 = (AFn) Tuple.create(Symbol.intern(null, "gay.object.caduceus.utils.continuation"), RT.keyword(null, "as"), Symbol.intern(null, "continuation"));
+    public static final AFn const__4 = (AFn) Tuple.create(Symbol.intern(null, "gay.object.caduceus.utils.casting"), RT.keyword(null, "as"), Symbol.intern(null, "casting"));
 
     public Object invoke() {
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, ((Class)(Object)this.getClass()).getClassLoader()));
+        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
         try {
             ((IFn)const__0.getRawRoot()).invoke(marks$loading__6814__auto____267.const__1);
             core$require.invokeStatic(ArraySeq.create(new Object[] { marks$loading__6814__auto____267.const__3, marks$loading__6814__auto____267.const__4 }));

@@ -8,8 +8,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loading this class loads the marks namespace once; the static block is the only entry point
  * shown.
@@ -35,8 +33,8 @@ public class marks__init {
         ((IFn)const__0.getRawRoot()).invoke(marks__init.const__1);
         ((IFn)new marks$loading__6814__auto____267()).invoke();
         // Only a namespace other than clojure.core records itself as loaded.
-        if (!((Symbol)(Object)marks__init.const__1).equals(marks__init.const__2)) {
-            try { LockingTransaction.runInTransaction((Callable)(Object)new marks$fn__269()); } catch (Exception e) { throw Util.sneakyThrow(e); }
+        if (!((Symbol) marks__init.const__1).equals(marks__init.const__2)) {
+            try { LockingTransaction.runInTransaction(new marks$fn__269()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         ((IFn)new marks$fn__271()).invoke();
         ((IFn)new marks$fn__276()).invoke();
@@ -45,7 +43,7 @@ public class marks__init {
     
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern((String)null, "gay.object.caduceus.casting.actions.marks");
-        const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        const__1 = Symbol.intern(null, "gay.object.caduceus.casting.actions.marks");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 }

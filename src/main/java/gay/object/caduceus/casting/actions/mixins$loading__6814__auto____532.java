@@ -18,13 +18,13 @@ import clojure.lang.Var;
  */
 public final class mixins$loading__6814__auto____532 extends AFunction {
     public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-    public static final AFn const__3 = (AFn)(Object)Tuple.create(Symbol.intern((String)null, "gay.object.caduceus.utils.continuation"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "continuation"));
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final AFn const__3 = (AFn) Tuple.create(Symbol.intern(null, "gay.object.caduceus.utils.continuation"), RT.keyword(null, "as"), Symbol.intern(null, "continuation"));
     
     public Object invoke() {
         // Binds the class loader to this class's loader so require resolves namespaces through it.
         // The binding is popped in finally, even on failure.
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, ((Class)(Object)this.getClass()).getClassLoader()));
+        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
         try {
             ((IFn)const__0.getRawRoot()).invoke(mixins$loading__6814__auto____532.const__1);
             core$require.invokeStatic(ArraySeq.create(new Object[] { mixins$loading__6814__auto____532.const__3 }));

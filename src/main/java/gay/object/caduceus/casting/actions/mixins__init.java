@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class switches to the mixins namespace, registers it, and binds
@@ -41,8 +40,8 @@ public class mixins__init {
         ((IFn)new mixins$loading__6814__auto____532()).invoke();
         // Skipped only for clojure.core. The registration uses commute, so it must run inside the
         // transaction.
-        if (!((Symbol)(Object)mixins__init.const__1).equals(mixins__init.const__2)) {
-            try { LockingTransaction.runInTransaction((Callable)(Object)new mixins$fn__534()); } catch (Exception e) { throw Util.sneakyThrow(e); }
+        if (!((Symbol) mixins__init.const__1).equals(mixins__init.const__2)) {
+            try { LockingTransaction.runInTransaction(new mixins$fn__534()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         final Var opSplatVar = mixins__init.const__3;
         // Metadata is set before the root is bound; it records the single argument cont and the
@@ -54,9 +53,9 @@ public class mixins__init {
     
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern((String)null, "gay.object.caduceus.casting.actions.mixins");
-        const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        const__1 = Symbol.intern(null, "gay.object.caduceus.casting.actions.mixins");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("gay.object.caduceus.casting.actions.mixins", "OpSplatContinuation-execute");
-        const__11 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern((String)null, "cont")) })), RT.keyword((String)null, "line"), 13, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/actions/mixins.clj" });
+        const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "cont")) })), RT.keyword(null, "line"), 13, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/actions/mixins.clj" });
     }
 }

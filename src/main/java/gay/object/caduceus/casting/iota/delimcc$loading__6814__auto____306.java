@@ -18,8 +18,8 @@ import clojure.lang.Var;
  */
 public final class delimcc$loading__6814__auto____306 extends AFunction {
     public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
-    public static final AFn const__3 = (AFn) Tuple.create(Symbol.intern((String) null, "gay.object.caduceus.utils.continuation"), RT.keyword((String) null, "as"), Symbol.intern((String) null, "continuation"));
+    public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn const__3 = (AFn) Tuple.create(Symbol.intern(null, "gay.object.caduceus.utils.continuation"), RT.keyword(null, "as"), Symbol.intern(null, "continuation"));
 
     public Object invoke() {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class delimcc__init {
 
@@ -30,9 +29,9 @@ public class delimcc__init {
         }
 
         // register the namespace unless it is clojure.core itself
-        if (!((Symbol)(Object)nsSymbol)
+        if (!((Symbol) nsSymbol)
                 .equals(clojureCoreSymbol))
-            try { LockingTransaction.runInTransaction((Callable)(Object)new delimcc$fn__308()); } catch (Exception e) { throw Util.sneakyThrow(e); }
+            try { LockingTransaction.runInTransaction(new delimcc$fn__308()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         // Marked :declared so the var exists, with metadata, before the steps that follow and
         // before it gets a root value at line 44.
         iotaTypeVar.setMeta((IPersistentMap)iotaTypeDeclaredMeta);
@@ -84,12 +83,12 @@ public class delimcc__init {
 
     public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) (Object) Symbol.intern((String) null, "gay.object.caduceus.casting.iota.delimcc");
-        clojureCoreSymbol = (AFn) (Object) Symbol.intern((String) null, "clojure.core");
+        nsSymbol = Symbol.intern(null, "gay.object.caduceus.casting.iota.delimcc");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         iotaTypeVar = (Var) RT.var("gay.object.caduceus.casting.iota.delimcc", "iota-type");
-        iotaTypeDeclaredMeta = (AFn) RT.map(new Object[]{RT.keyword((String) null, "declared"), Boolean.TRUE, RT.keyword((String) null, "line"), 9, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "gay/object/caduceus/casting/iota/delimcc.clj"});
+        iotaTypeDeclaredMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/iota/delimcc.clj"});
         ctorVar = (Var) RT.var("gay.object.caduceus.casting.iota.delimcc", "->DelimitedContinuationIota");
-        ctorMeta = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "cont"))})), RT.keyword((String) null, "line"), 17, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "gay/object/caduceus/casting/iota/delimcc.clj"});
-        iotaTypeRootMeta = (AFn) RT.map(new Object[]{RT.keyword((String) null, "line"), 43, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "gay/object/caduceus/casting/iota/delimcc.clj"});
+        ctorMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "cont"))})), RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/iota/delimcc.clj"});
+        iotaTypeRootMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 43, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/iota/delimcc.clj"});
     }
 }

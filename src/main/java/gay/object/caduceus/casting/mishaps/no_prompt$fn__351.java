@@ -12,7 +12,7 @@ import clojure.lang.Var;
 public final class no_prompt$fn__351 extends AFunction {
     public static final Var const__2 = ((Var) RT.var("clojure.core", "*loaded-libs*"));
     public static final Var const__3 = ((Var) RT.var("clojure.core", "conj"));
-    public static final AFn const__4 = ((AFn) Symbol.intern((String) null, "gay.object.caduceus.casting.mishaps.no-prompt"));
+    public static final AFn const__4 = ((AFn) Symbol.intern(null, "gay.object.caduceus.casting.mishaps.no-prompt"));
 
     public static Object invokeStatic() {
         // commute only works inside a transaction, which load() provides. It adds no-prompt to

@@ -14,8 +14,8 @@ import clojure.lang.Var;
 
 public final class no_prompt$loading__6814__auto____349 extends AFunction {
     public static final Var const__0 = ((Var) RT.var("clojure.core", "refer"));
-    public static final AFn const__1 = ((AFn) Symbol.intern((String) null, "clojure.core"));
-    public static final AFn const__3 = ((AFn) Tuple.create(Symbol.intern((String) null, "gay.object.caduceus.utils.component"), RT.keyword((String) null, "as"), Symbol.intern((String) null, "component")));
+    public static final AFn const__1 = ((AFn) Symbol.intern(null, "clojure.core"));
+    public static final AFn const__3 = ((AFn) Tuple.create(Symbol.intern(null, "gay.object.caduceus.utils.component"), RT.keyword(null, "as"), Symbol.intern(null, "component")));
 
     @Override
     public Object invoke() {

@@ -61,11 +61,11 @@ public class no_prompt__init {
      */
     public static void __init0() {
         const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn) Symbol.intern((String) null, "gay.object.caduceus.casting.mishaps.no-prompt"));
-        const__2 = ((AFn) Symbol.intern((String) null, "clojure.core"));
+        const__1 = ((AFn) Symbol.intern(null, "gay.object.caduceus.casting.mishaps.no-prompt"));
+        const__2 = ((AFn) Symbol.intern(null, "clojure.core"));
         const__3 = ((Var) RT.var("gay.object.caduceus.casting.mishaps.no-prompt", "dye-color"));
-        const__11 = ((AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "color"))})), RT.keyword((String) null, "line"), 7, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "gay/object/caduceus/casting/mishaps/no_prompt.clj"));
+        const__11 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "color"))})), RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/mishaps/no_prompt.clj"));
         const__12 = ((Var) RT.var("gay.object.caduceus.casting.mishaps.no-prompt", "->MishapNoPrompt"));
-        const__15 = ((AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String) null, "line"), 13, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "gay/object/caduceus/casting/mishaps/no_prompt.clj"));
+        const__15 = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 13, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/mishaps/no_prompt.clj"));
     }
 }

@@ -31,8 +31,8 @@ import java.util.List;
  */
 public final class OpGetMark implements Action, IType {
    public static final Var const__0 = (Var)RT.var("gay.object.caduceus.utils.continuation", "-getFrameMark");
-   public static final Keyword const__1 = (Keyword)RT.keyword((String)null, "stack");
-   public static final Keyword const__2 = (Keyword)RT.keyword((String)null, "opsConsumed");
+   public static final Keyword const__1 = (Keyword)RT.keyword(null, "stack");
+   public static final Keyword const__2 = (Keyword)RT.keyword(null, "opsConsumed");
 
    public static IPersistentVector getBasis() {
       return Tuple.create();

@@ -12,7 +12,7 @@ import clojure.lang.Var;
 public final class frames$fn__293 extends AFunction {
     public static final Var const__2 = (Var) RT.var("clojure.core", "*loaded-libs*");
     public static final Var const__3 = (Var) RT.var("clojure.core", "conj");
-    public static final AFn const__4 = (AFn) Symbol.intern((String) null, "gay.object.caduceus.casting.eval.vm.frames");
+    public static final AFn const__4 = (AFn) Symbol.intern(null, "gay.object.caduceus.casting.eval.vm.frames");
 
     // Adds this namespace to *loaded-libs*; runs inside load()'s transaction.
     public static Object invokeStatic() {

@@ -14,7 +14,7 @@ import clojure.lang.Var;
  */
 public final class frames$loading__6814__auto____291 extends AFunction {
     public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
+    public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));

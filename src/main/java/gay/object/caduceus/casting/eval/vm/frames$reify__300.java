@@ -23,7 +23,7 @@ public final class frames$reify__300 implements ContinuationFrame.Type, IObj {
     }
 
     public frames$reify__300() {
-        this((IPersistentMap) null);
+        this(null);
     }
 
     public IPersistentMap meta() {

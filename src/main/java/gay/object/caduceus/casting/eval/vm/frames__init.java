@@ -10,8 +10,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class frames__init {
 
     static {
@@ -31,8 +29,8 @@ public class frames__init {
         ((IFn) frames__init.const__0.getRawRoot()).invoke(frames__init.const__1);
         ((IFn) new frames$loading__6814__auto____291()).invoke();
         // Runs the transaction for every namespace except clojure.core.
-        if (!((Symbol) (Object) frames__init.const__1).equals(frames__init.const__2)) {
-            try { LockingTransaction.runInTransaction((Callable) (Object) new frames$fn__293()); } catch (Exception e) { throw Util.sneakyThrow(e); }
+        if (!((Symbol) frames__init.const__1).equals(frames__init.const__2)) {
+            try { LockingTransaction.runInTransaction(new frames$fn__293()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         // prompt-frame-type gets :declared metadata before the setup call below. Its root is bound
         // last, at the end of load().
@@ -56,18 +54,18 @@ public class frames__init {
  public static void __init0() {
 {
         frames__init.const__0 = (Var) RT.var("clojure.core", "in-ns");
-        frames__init.const__1 = (AFn) (Object) Symbol.intern((String) null, "gay.object.caduceus.casting.eval.vm.frames");
-        frames__init.const__2 = (AFn) (Object) Symbol.intern((String) null, "clojure.core");
+        frames__init.const__1 = Symbol.intern(null, "gay.object.caduceus.casting.eval.vm.frames");
+        frames__init.const__2 = Symbol.intern(null, "clojure.core");
 
         frames__init.const__3 = (Var) RT.var("gay.object.caduceus.casting.eval.vm.frames", "prompt-frame-type");
         // The metadata maps record source positions in frames.clj.
-        frames__init.const__10 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "declared"), Boolean.TRUE, RT.keyword((String) null, "line"), 8, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "gay/object/caduceus/casting/eval/vm/frames.clj"});
+        frames__init.const__10 = (AFn) RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/eval/vm/frames.clj"});
 
         frames__init.const__11 = (Var) RT.var("gay.object.caduceus.casting.eval.vm.frames", "prompt-frame");
-        frames__init.const__13 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "line"), 28, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "gay/object/caduceus/casting/eval/vm/frames.clj"});
+        frames__init.const__13 = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 28, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/eval/vm/frames.clj"});
         frames__init.const__14 = (Var) RT.var("gay.object.caduceus.casting.eval.vm.frames", "->PromptFrame");
-        frames__init.const__16 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "line"), 30, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "gay/object/caduceus/casting/eval/vm/frames.clj"});
-        frames__init.const__19 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "line"), 31, RT.keyword((String) null, "column"), 3});
+        frames__init.const__16 = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 30, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/eval/vm/frames.clj"});
+        frames__init.const__19 = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 31, RT.keyword(null, "column"), 3});
         
  }
  }
