@@ -11,9 +11,7 @@ public final class core$id extends AFunction {
      */
     public static Object invokeStatic(Object path) {
         String namespace = "caduceus";
-        Object value = path;
-        path = null;
-        return new ResourceLocation(namespace, (String)value);
+        return new ResourceLocation(namespace, (String)path);
     }
 
     @Override

@@ -15,14 +15,11 @@ public final class arithmetic$all_of_type extends AFunction {
     /**
      * Creates a multi-predicate for all iotas of a given type.
      *
-     * @param type_ the iota type
+     * @param type the iota type
      *
      * @return a multi-predicate
      */
-    public static Object invokeStatic(Object type_) {
-        Object type = type_;
-        // Clearing the parameter leaves the local as the only reference to the argument.
-        type_ = null;
+    public static Object invokeStatic(Object type) {
         Object pred_ = IotaPredicate.ofType((IotaType)type);
         // Clojure functions are adapted to the predicate interface
         if (pred_ instanceof IFn && !(pred_ instanceof IotaPredicate)) {
@@ -34,9 +31,7 @@ public final class arithmetic$all_of_type extends AFunction {
         return IotaMultiPredicate.all((IotaPredicate)pred_);
     }
 
-    public Object invoke(Object type_) {
-        Object type = type_;
-        type_ = null;
+    public Object invoke(Object type) {
         return invokeStatic(type);
     }
 }

@@ -8,15 +8,11 @@ public final class arithmetic$make1 extends AFunction {
      */
     public static final Object ARITY = 1L;
 
-    public static Object invokeStatic(Object op_) {
-        Object op = op_;
-        op_ = null;
+    public static Object invokeStatic(Object op) {
         return arithmetic$make_op.invokeStatic(ARITY, op);
     }
 
-    public Object invoke(Object op_) {
-        Object op = op_;
-        op_ = null;
+    public Object invoke(Object op) {
         return invokeStatic(op);
     }
 }

@@ -20,9 +20,7 @@ import clojure.lang.Reflector;
 import gay.object.caduceus.casting.arithmetic.proxy$at.petrak.hexcasting.api.casting.arithmetic.operator.OperatorBasic$ff19274a;
 
 public final class arithmetic$make_op extends AFunction {
-    public static Object invokeStatic(Object arity_, Object op_) {
-        Object arityNum = arity_;
-        arity_ = null;
+    public static Object invokeStatic(Object arityNum, Object op) {
         // RT.intCast throws if the number does not fit in an int.
         int arity = RT.intCast((Number) arityNum);
         // Every operand must be a continuation iota, so the operator only matches calls whose
@@ -34,44 +32,35 @@ public final class arithmetic$make_op extends AFunction {
             predicate_ = (IotaMultiPredicate) a0 -> RT.booleanCast(FnInvokers.invokeOO(predicate, a0));
         }
         IotaMultiPredicate predicate = (IotaMultiPredicate)predicate_;
-        predicate_ = null;
         // The proxy is built with the arity and predicate but has no method bodies until
         // init_proxy runs.
-        Object opProxy_ = new OperatorBasic$ff19274a(arity, predicate);
-        Object[] ss = new Object[2];
-        // The key "apply" names the proxied method, and ss[1] supplies its body.
-        ss[0] = "apply";
-        Object op = op_;
-        op_ = null;
+        Object opProxy = new OperatorBasic$ff19274a(arity, predicate);
+        Object[] fnMappings = new Object[2];
+        // The key "apply" names the proxied method, and fnMappings[1] supplies its body.
+        fnMappings[0] = "apply";
         // Unwraps the continuation iotas, applies op and wraps its result back into iotas
-        ss[1] = new AFunction() {
+        fnMappings[1] = new AFunction() {
             public static final Keyword ELSE = (Keyword) RT.keyword(null, "else");
 
             @Override
-            public Object invoke(Object arg1, Object args_, Object arg3) {
-                Object args = args_;
-                args_ = null;
-                Object a6 = core$mapv.invokeStatic(new AFunction() {
+            public Object invoke(Object self, Object args, Object env) {
+                Object continuations = core$mapv.invokeStatic(new AFunction() {
                     @Override
-                    public Object invoke(Object i_) {
-                        Object i = i_;
-                        i_ = null;
+                    public Object invoke(Object iota) {
                         // Each argument passed the continuation-type predicate, so each has
                         // getContinuation.
-                        return Reflector.invokeNoArgInstanceMember(i, "getContinuation", false);
+                        return Reflector.invokeNoArgInstanceMember(iota, "getContinuation", false);
                     }
                 }, args);
                 // Example: with arity 2, op receives two SpellContinuation values as separate
                 // arguments.
-                Object result = core$apply.invokeStatic(op, a6);
-                Object sq_ = core$sequential_QMARK_.invokeStatic(result);
+                Object result = core$apply.invokeStatic(op, continuations);
+                Object sequential = core$sequential_QMARK_.invokeStatic(result);
                 // A sequential result is passed through unchanged as the operator's output list.
-                if (sq_ != null && sq_ != Boolean.FALSE) {
+                if (sequential != null && sequential != Boolean.FALSE) {
                     return result;
                 } else if (result instanceof SpellContinuation) {
-                    Object sc = result;
-                    result = null;
-                    return Tuple.create(new ContinuationIota((SpellContinuation)sc));
+                    return Tuple.create(new ContinuationIota((SpellContinuation)result));
                 } else if (ELSE != null && (Object) ELSE != Boolean.FALSE) {
                     return Tuple.create(result);
                 } else {
@@ -79,19 +68,13 @@ public final class arithmetic$make_op extends AFunction {
                 }
             }
         };
-        Object opProxy = opProxy_;
-        opProxy_ = null;
         // The proxy is returned only after its apply method is installed.
-        core$init_proxy.invokeStatic(opProxy, RT.mapUniqueKeys(ss));
+        core$init_proxy.invokeStatic(opProxy, RT.mapUniqueKeys(fnMappings));
         return opProxy;
     }
 
     @Override
-    public Object invoke(Object arity_, Object op_) {
-        Object arity = arity_;
-        arity_ = null;
-        Object op = op_;
-        op_ = null;
+    public Object invoke(Object arity, Object op) {
         return invokeStatic(arity, op);
     }
 }

@@ -10,9 +10,7 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public final class init$add_listener extends AFunction {
-    public static Object invokeStatic(Object bus, Object event_type, Object consumer_) {
-        Object consumer = consumer_;
-        consumer_ = null;
+    public static Object invokeStatic(Object bus, Object event_type, Object consumer) {
         // Clojure functions are adapted to the consumer interface
         if (consumer instanceof IFn && !(consumer instanceof Consumer)) {
             IFn f = (IFn) consumer;

@@ -191,8 +191,7 @@ public Object valAt(Object k, Object notFound){
  */
 public ILookupThunk getLookupThunk(Keyword k){
     Object targetClass = core$class.invokeStatic(this);
-    ILookupThunk thunk;
-    thunk = null;
+    ILookupThunk thunk = null;
     switch (Util.hash(k) >> 0 & 3) {
         case 1:
             if (k == const__8) {

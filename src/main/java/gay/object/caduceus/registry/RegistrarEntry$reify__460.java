@@ -36,9 +36,7 @@ public final class RegistrarEntry$reify__460 implements ILookupThunk, IObj {
       // The class is compared by identity, so only an instance of exactly that class is read
       // directly.
       if (Util.identical(core$class.invokeStatic(target), this.gclass)) {
-         Object entry = target;
-         target = null;
-         result = ((RegistrarEntry)entry).value_ref;
+         result = ((RegistrarEntry)target).value_ref;
       } else {
          result = this;
       }

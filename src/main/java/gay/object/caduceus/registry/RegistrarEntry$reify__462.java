@@ -36,9 +36,7 @@ public final class RegistrarEntry$reify__462 implements ILookupThunk, IObj {
       // The class is compared by identity, so only an instance of exactly that class is read
       // directly.
       if (Util.identical(core$class.invokeStatic(target), this.gclass)) {
-         Object entry = target;
-         target = null;
-         result = ((RegistrarEntry)entry).id;
+         result = ((RegistrarEntry)target).id;
       } else {
          result = this;
       }

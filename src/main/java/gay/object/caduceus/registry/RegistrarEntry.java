@@ -275,25 +275,14 @@ public final class RegistrarEntry implements IRecord, IHashEq, IObj, ILookup, IK
    }
 
    public IMapEntry entryAt(Object key) {
-      MapEntry entry;
-      Object value;
-      label18: {
-         // Returns null when the key is absent, but returns an entry for a field whose value is
-         // null.
-         value = ((ILookup)this).valAt(key, this);
-         if (!Util.identical(this, value)) {
-            Object entryKey = key;
-            key = null;
-            Object entryValue = value;
-            value = null;
-            entry = MapEntry.create(entryKey, entryValue);
-            break label18;
-         }
-
-         entry = null;
+      // Returns null when the key is absent, but returns an entry for a field whose value is
+      // null.
+      Object value = ((ILookup)this).valAt(key, this);
+      if (!Util.identical(this, value)) {
+         return MapEntry.create(key, value);
       }
 
-      return (IMapEntry)entry;
+      return null;
    }
 
    public ISeq seq() {

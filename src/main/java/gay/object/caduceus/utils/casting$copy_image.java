@@ -31,38 +31,28 @@ public final class casting$copy_image extends RestFn {
     public static final Keyword KEY_USER_DATA = (Keyword) RT.keyword(null, "userData");
 
     // Copies the image, replacing any field given as a keyword argument.
-    public static Object invokeStatic(Object itemArg, ISeq kwArgs) {
-        ISeq kwArgs2 = kwArgs;
-        kwArgs = null;
-        Object kwArgs3 = kwArgs2;
+    public static Object invokeStatic(Object image, ISeq restArgs) {
         // Two or more trailing arguments become a map of key/value pairs. A single argument is
         // used as the map itself, none gives an empty map, and a non-seq is passed on unchanged.
-        Object kwArgs4 = core$seq_QMARK___5492.invokeStatic(kwArgs3);
-        if (kwArgs4 != null && kwArgs4 != Boolean.FALSE) {
-            kwArgs4 = core$next__5472.invokeStatic(kwArgs3);
-            if (kwArgs4 != null && kwArgs4 != Boolean.FALSE) {
-                kwArgs4 = kwArgs3;
-                kwArgs3 = null;
-                kwArgs4 = core$to_array.invokeStatic(kwArgs4);
+        Object kwargs = core$seq_QMARK___5492.invokeStatic(restArgs);
+        if (kwargs != null && kwargs != Boolean.FALSE) {
+            kwargs = core$next__5472.invokeStatic(restArgs);
+            if (kwargs != null && kwargs != Boolean.FALSE) {
+                kwargs = core$to_array.invokeStatic(restArgs);
                 // Built as if by repeated assoc, so a repeated key keeps its last value.
-                kwArgs4 = PersistentArrayMap.createAsIfByAssoc((Object[]) kwArgs4);
+                kwargs = PersistentArrayMap.createAsIfByAssoc((Object[]) kwargs);
             } else {
-                kwArgs4 = core$seq__5488.invokeStatic(kwArgs3);
-                if (kwArgs4 != null && kwArgs4 != Boolean.FALSE) {
-                    kwArgs4 = kwArgs3;
-                    kwArgs3 = null;
-                    kwArgs4 = core$first__5470.invokeStatic(kwArgs4);
+                kwargs = core$seq__5488.invokeStatic(restArgs);
+                if (kwargs != null && kwargs != Boolean.FALSE) {
+                    kwargs = core$first__5470.invokeStatic(restArgs);
                 } else {
-                    kwArgs4 = PersistentArrayMap.EMPTY;
+                    kwargs = PersistentArrayMap.EMPTY;
                 }
             }
         } else {
-            Object kwArgs5 = kwArgs3;
-            kwArgs3 = null;
-            kwArgs4 = kwArgs5;
+            kwargs = restArgs;
         }
-        Object kwargs = kwArgs4;
-        CastingImage castingImage = (CastingImage) itemArg;
+        CastingImage castingImage = (CastingImage) image;
         // An absent key falls back to the image's current value. A key given with a nil value
         // yields null instead, which fails the number and boolean conversions below.
         List stack = (List) RT.get(kwargs, KEY_STACK, castingImage.getStack());
@@ -70,18 +60,18 @@ public final class casting$copy_image extends RestFn {
         int parenCount = RT.intCast((Number) RT.get(kwargs, KEY_PAREN_COUNT, Integer.valueOf(castingImage.getParenCount())));
         List parenthesized = (List) RT.get(kwargs, KEY_PARENTHESIZED, castingImage.getParenthesized());
         boolean escapeNext = (Boolean) RT.get(kwargs, KEY_ESCAPE_NEXT, castingImage.getEscapeNext() ? Boolean.TRUE : Boolean.FALSE);
-        long opsUsed = RT.longCast((Number) RT.get(kwargs, KEY_OPS_CONSUMED, Numbers.num(castingImage.getOpsConsumed())));
-        CompoundTag moreData = (CompoundTag) RT.get(kwargs, KEY_USER_DATA, castingImage.getUserData());
-        return castingImage.copy(stack, parenCount, parenthesized, escapeNext, opsUsed, moreData);
+        long opsConsumed = RT.longCast((Number) RT.get(kwargs, KEY_OPS_CONSUMED, Numbers.num(castingImage.getOpsConsumed())));
+        CompoundTag userData = (CompoundTag) RT.get(kwargs, KEY_USER_DATA, castingImage.getUserData());
+        return castingImage.copy(stack, parenCount, parenthesized, escapeNext, opsConsumed, userData);
     }
 
     @Override
-    public Object doInvoke(Object itemArg, Object kwArgs) {
-        return invokeStatic(itemArg, (ISeq) kwArgs);
+    public Object doInvoke(Object image, Object restArgs) {
+        return invokeStatic(image, (ISeq) restArgs);
     }
 
     @Override
     public int getRequiredArity() {
-        return (1);
+        return 1;
     }
 }

@@ -17,8 +17,6 @@ public final class component$hover$fn__202 extends AFunction {
     * constructed.
     */
    public Object invoke(Object style) {
-      Style target = (Style)style;
-      style = null;
-      return target.m_131144_((HoverEvent)component$hover_event.invokeStatic(this.hover_component));
+      return ((Style)style).m_131144_((HoverEvent)component$hover_event.invokeStatic(this.hover_component));
    }
 }

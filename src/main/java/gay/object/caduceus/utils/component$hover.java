@@ -30,8 +30,6 @@ public final class component$hover extends AFunction {
    }
 
    public Object invoke(Object baseComponent, Object hoverComponent) {
-      Object unusedFirst = null;
-      Object unusedSecond = null;
       return invokeStatic(baseComponent, hoverComponent);
    }
 }

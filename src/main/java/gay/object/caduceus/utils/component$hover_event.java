@@ -16,7 +16,6 @@ public final class component$hover_event extends AFunction {
    }
 
    public Object invoke(Object hoverComponent) {
-      Object unused = null;
       return invokeStatic(hoverComponent);
    }
 }

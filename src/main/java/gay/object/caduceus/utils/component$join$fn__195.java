@@ -17,11 +17,7 @@ public final class component$join$fn__195 extends AFunction {
     * throw.
     */
    public Object invoke(Object joined, Object next) {
-      MutableComponent current = (MutableComponent)joined;
-      joined = null;
-      MutableComponent withSeparator = (MutableComponent)current.m_130946_((String)this.separator);
-      Component nextComponent = (Component)next;
-      next = null;
-      return withSeparator.m_7220_(nextComponent);
+      MutableComponent withSeparator = ((MutableComponent)joined).m_130946_((String)this.separator);
+      return withSeparator.m_7220_((Component)next);
    }
 }

@@ -42,13 +42,10 @@ public final class component$join extends AFunction {
    }
 
    public Object invoke(Object coll) {
-      Object unused = null;
       return invokeStatic(coll);
    }
 
    public Object invoke(Object separator, Object coll) {
-      Object unusedFirst = null;
-      Object unusedSecond = null;
       return invokeStatic(separator, coll);
    }
 }

@@ -17,8 +17,6 @@ public final class component$join_some extends AFunction {
    }
 
    public Object invoke(Object separator, Object coll) {
-      Object unusedFirst = null;
-      Object unusedSecond = null;
       return invokeStatic(separator, coll);
    }
 }

@@ -15,7 +15,6 @@ public final class component$literal extends AFunction {
    }
 
    public Object invoke(Object text) {
-      Object unused = null;
       return invokeStatic(text);
    }
 }

@@ -17,7 +17,6 @@ public final class component$red extends AFunction {
    }
 
    public Object invoke(Object component) {
-      Object unused = null;
       return invokeStatic(component);
    }
 }

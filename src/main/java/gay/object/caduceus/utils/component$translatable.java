@@ -21,9 +21,6 @@ public final class component$translatable extends RestFn {
    }
 
    public Object doInvoke(Object key, Object args) {
-      Object unused = null;
-      ISeq argSeq = (ISeq)args;
-      args = null;
-      return invokeStatic(key, argSeq);
+      return invokeStatic(key, (ISeq)args);
    }
 }

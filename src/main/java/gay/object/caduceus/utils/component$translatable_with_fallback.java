@@ -16,8 +16,6 @@ public final class component$translatable_with_fallback extends AFunction {
    }
 
    public Object invoke(Object key, Object fallback) {
-      Object unusedFirst = null;
-      Object unusedSecond = null;
       return invokeStatic(key, fallback);
    }
 }

@@ -10,8 +10,6 @@ import clojure.lang.AFunction;
  */
 public final class mixins$OpSplatContinuation_execute$invoke__ContinuationIota_new__537 extends AFunction {
     public Object invoke(Object frameCont) {
-        Object cont = frameCont;
-        frameCont = null;
-        return new ContinuationIota((SpellContinuation)cont);
+        return new ContinuationIota((SpellContinuation)frameCont);
     }
 }

@@ -25,15 +25,12 @@ public final class mixins$OpSplatContinuation_execute extends AFunction {
         mixins$OpSplatContinuation_execute$invoke__ContinuationIota_new__537 iotaNew = new mixins$OpSplatContinuation_execute$invoke__ContinuationIota_new__537();
         // The var root is read on every call, so a rebound make takes effect on the next call.
         Object rawRoot = const__2.getRawRoot();
-        Object contValue = cont;
-        cont = null;
         // mapv forces the lazy map, so make runs for every frame before the new ArrayList is
         // built.
-        return new ArrayList((Collection)core$mapv.invokeStatic((Object)iotaNew, core$map.invokeStatic(rawRoot, continuation$frames.invokeStatic(contValue))));
+        return new ArrayList((Collection)core$mapv.invokeStatic(iotaNew, core$map.invokeStatic(rawRoot, continuation$frames.invokeStatic(cont))));
     }
     
     public Object invoke(Object cont) {
-        Object iotaNew = null;
         return invokeStatic(cont);
     }
 }

@@ -34,7 +34,6 @@ public final class delimcc$__GT_DelimitedContinuationIota$fn__323 extends AFunct
      */
     public Object invoke(Object self, Object vm, Object world, Object continuation) {
         Object k = continuation;
-        continuation = null;
         // Pushed bottom first, so the captured top frame ends on top.
         Object frames = core$seq__5488.invokeStatic(core$reverse.invokeStatic(continuation$frames.invokeStatic(continuation$_cleanThothFrames.invokeStatic(this.cont))));
         while (frames != null) {

@@ -24,9 +24,7 @@ public final class delimcc$__GT_DelimitedContinuationIota extends AFunction {
                 "serialize", new delimcc$__GT_DelimitedContinuationIota$fn__319(cont),
                 "executable", new delimcc$__GT_DelimitedContinuationIota$fn__321(),
                 "execute", new delimcc$__GT_DelimitedContinuationIota$fn__323(cont)));
-        Object result = iota;
-        iota = null;
-        return result;
+        return iota;
     }
 
     @Override

@@ -16,9 +16,7 @@ public final class delimcc$fn__332 extends AFunction {
                 "deserialize", new delimcc$fn__332$fn__334(),
                 "display", new delimcc$fn__332$fn__336(),
                 "color", new delimcc$fn__332$fn__338()));
-        Object result = type;
-        type = null;
-        return result;
+        return type;
     }
 
     @Override

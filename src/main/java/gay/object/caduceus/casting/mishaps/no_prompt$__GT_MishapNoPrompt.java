@@ -12,9 +12,7 @@ public final class no_prompt$__GT_MishapNoPrompt extends AFunction {
         // Each call builds a fresh mishap. Only accentColor, execute and errorMessage are
         // supplied, and these keys must match Mishap method names to take effect.
         core$init_proxy.invokeStatic(mishap, RT.mapUniqueKeys("accentColor", new no_prompt$__GT_MishapNoPrompt$fn__354(), "execute", new no_prompt$__GT_MishapNoPrompt$fn__356(), "errorMessage", new no_prompt$__GT_MishapNoPrompt$fn__358()));
-        Object result = mishap;
-        mishap = null;
-        return result;
+        return mishap;
     }
 
     @Override

@@ -26,7 +26,6 @@ import gay.object.caduceus.utils.continuation$done_QMARK_;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 /**
  * Captures the continuation up to the nearest prompt as a delimited continuation iota. It replaces
@@ -40,22 +39,16 @@ public final class OpControl implements Action, IType {
 
    public OperationResult operate(CastingEnvironment env, CastingImage image, SpellContinuation cont) {
       try {
-         Object stack = core$vec.invokeStatic(((CastingImage)image).getStack());
-         SpellContinuation continuation = cont;
-         cont = null;
-         Object split = delimcc$split_at_prompt.invokeStatic(continuation);
-         Object slice = RT.nth(split, RT.intCast(0L), null);
-         Object splitValue = split;
-         split = null;
-         Object newCont = RT.nth(splitValue, RT.intCast(1L), null);
-         splitValue = null;
+         Object stack = core$vec.invokeStatic(image.getStack());
+         Object split = delimcc$split_at_prompt.invokeStatic(cont);
+         Object slice = RT.nth(split, 0, null);
+         Object newCont = RT.nth(split, 1, null);
          Object check = core$empty_QMARK_.invokeStatic(stack);
          // An empty stack raises a mishap reporting 1 argument needed and 0 found.
          if (check != null && check != Boolean.FALSE) {
-            throw (Throwable)(new MishapNotEnoughArgs(RT.intCast(1L), RT.intCast(0L)));
+            throw new MishapNotEnoughArgs(1, 0);
          }
 
-         check = null;
          check = continuation$done_QMARK_.invokeStatic(newCont);
          // If the part beyond the split is already done, there was no prompt frame, and the
          // no-prompt mishap is raised.
@@ -63,38 +56,22 @@ public final class OpControl implements Action, IType {
             throw (Throwable)no_prompt$__GT_MishapNoPrompt.invokeStatic();
          }
 
-         check = null;
-         OpEval eval = (OpEval)OpEval.INSTANCE;
-         CastingEnvironment environment = env;
-         env = null;
-         CastingEnvironment castEnv = (CastingEnvironment)environment;
-         CastingImage imageValue = image;
-         image = null;
-         CastingImage castImage = (CastingImage)imageValue;
-         Object newContValue = newCont;
-         newCont = null;
-         SpellContinuation castCont = (SpellContinuation)newContValue;
-         newContValue = null;
          // Vector pop drops the last element, the top. For example, stack [a b f] becomes [a b k],
          // where k wraps the slice and f is evaluated.
          Object poppedStack = core$pop.invokeStatic(stack);
-         Object sliceValue = slice;
-         slice = null;
-         ArrayList newStack = new ArrayList((Collection)core$conj__5476.invokeStatic(poppedStack, delimcc$__GT_DelimitedContinuationIota.invokeStatic(sliceValue)));
-         Object stackValue = stack;
-         stack = null;
+         ArrayList newStack = new ArrayList((Collection)core$conj__5476.invokeStatic(poppedStack, delimcc$__GT_DelimitedContinuationIota.invokeStatic(slice)));
          // last reads the original stack, so the evaluated iota is the one popped above.
-         return eval.exec(castEnv, castImage, castCont, (List)newStack, (Iota)core$last__5514.invokeStatic(stackValue));
+         return OpEval.INSTANCE.exec(env, image, (SpellContinuation)newCont, newStack, (Iota)core$last__5514.invokeStatic(stack));
       } catch (Throwable thrown) {
          // Any throwable, mishaps included, propagates unchanged and unwrapped.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
    /**
     * The unchecked generic cast lets checked exceptions escape without being declared.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
       throw (T)t;
    }
 }

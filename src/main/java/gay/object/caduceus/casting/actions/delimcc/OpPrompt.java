@@ -26,19 +26,8 @@ public final class OpPrompt implements Action, IType {
    }
 
    public OperationResult operate(CastingEnvironment env, CastingImage image, SpellContinuation cont) {
-      OpEval eval = (OpEval)OpEval.INSTANCE;
-      CastingEnvironment environment = env;
-      env = null;
-      CastingEnvironment castEnv = (CastingEnvironment)environment;
-      CastingImage imageValue = image;
-      image = null;
-      CastingImage castImage = (CastingImage)imageValue;
-      SpellContinuation continuation = cont;
-      cont = null;
-      SpellContinuation castCont = (SpellContinuation)continuation;
       // The frame is read from the var root on every cast, so a rebound prompt-frame is used at
       // once.
-      castCont = (SpellContinuation)((SpellContinuation)castCont).pushFrame((ContinuationFrame)const__0.getRawRoot());
-      return eval.operate(castEnv, castImage, castCont);
+      return OpEval.INSTANCE.operate(env, image, cont.pushFrame((ContinuationFrame)const__0.getRawRoot()));
    }
 }
