@@ -21,10 +21,7 @@ public final class arithmetic$fn__381 extends AFunction {
         Object fn = CONJ.getRawRoot();
         // Conj-ing the namespace symbol onto *loaded-libs* through commute means later require
         // calls treat this namespace as already loaded.
-        Object results = core$commute.invokeStatic(loadedLibs, fn, ArraySeq.create(NAMESPACE_SYMBOL));
-        //noinspection UnnecessaryLocalVariable
-        Object ret = results;
-        return ret;
+        return core$commute.invokeStatic(loadedLibs, fn, ArraySeq.create(NAMESPACE_SYMBOL));
     }
 
     public Object invoke() {

@@ -34,11 +34,11 @@ public class ForgeCaduceus {
             throw new UnsupportedOperationException("gay.object.caduceus.forge.init/ForgeCaduceus-init not defined");
     }
 
-    public boolean equals(Object thiz$arg) {
+    public boolean equals(Object other) {
         IFn equals = (IFn) (equalsVar.isBound() ? equalsVar.get() : null);
         if (equals != null)
-            return (boolean) equals.invoke(this, thiz$arg);
-        return super.equals(thiz$arg);
+            return (boolean) equals.invoke(this, other);
+        return super.equals(other);
     }
 
     public String toString() {

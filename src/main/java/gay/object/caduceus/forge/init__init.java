@@ -49,8 +49,7 @@ public static void load() {
     // With these two symbols the condition always holds, so the transaction always runs.
     if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
         try {
-            LockingTransaction.runInTransaction(
-                new init$fn__154());
+            LockingTransaction.runInTransaction(new init$fn__154());
         } catch (Exception e) {
             // Checked exceptions from the transaction are rethrown unchecked, since a static
             // initializer cannot declare them.
@@ -58,29 +57,21 @@ public static void load() {
         }
     }
     Var var = addListenerVar;
-    {
-        // Metadata is set before the root is bound, so the var carries its metadata once it has a
-        // value.
-        var.setMeta((IPersistentMap) addListenerMeta);
-        var.bindRoot(new init$add_listener());
-    }
+    // Metadata is set before the root is bound, so the var carries its metadata once it has a
+    // value.
+    var.setMeta((IPersistentMap) addListenerMeta);
+    var.bindRoot(new init$add_listener());
     var = initRegistryVar;
-    {
-        var.setMeta((IPersistentMap) initRegistryMeta);
-        var.bindRoot(new init$init_registry());
-    }
+    var.setMeta((IPersistentMap) initRegistryMeta);
+    var.bindRoot(new init$init_registry());
     var = initClientVar;
-    {
-        var.setMeta((IPersistentMap) initClientMeta);
-        var.bindRoot(new init$init_client());
-    }
+    var.setMeta((IPersistentMap) initClientMeta);
+    var.bindRoot(new init$init_client());
     var = forgeCaduceusInitVar;
-    {
-        var.setMeta((IPersistentMap) forgeCaduceusInitMeta);
-        // ForgeCaduceus's constructor reads this same var, so its constructor throws until this
-        // binding exists.
-        var.bindRoot(new init$ForgeCaduceus_init());
-    }
+    var.setMeta((IPersistentMap) forgeCaduceusInitMeta);
+    // ForgeCaduceus's constructor reads this same var, so its constructor throws until this
+    // binding exists.
+    var.bindRoot(new init$ForgeCaduceus_init());
 }
 
 public static void __init0() {

@@ -45,12 +45,11 @@ public class kt__init {
 		// Arglists and source position are attached to the var before it receives its macro value.
 		copyDataclassVar.setMeta((IPersistentMap) copyDataclassMeta);
 		copyDataclassVar.bindRoot(new kt$copy_dataclass());
-		((Var) copyDataclassVar).setMacro();
+		copyDataclassVar.setMacro();
 	}
 
 	public static void __init0() {
-		final Var clojureIn = RT.var("clojure.core", "in-ns");
-		inNsVar = clojureIn;
+		inNsVar = RT.var("clojure.core", "in-ns");
 
 		namespaceSymbol = (AFn) Symbol.intern(null, "gay.object.caduceus.utils.kt");
 		clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");

@@ -16,17 +16,12 @@ import java.util.Arrays;
 public class delimcc__init {
 
     public static void load() {
-        {
         IFn inNs = (IFn) inNsVar.getRawRoot();
 
         // Switch the current namespace before anything below runs.
         inNs.invoke(nsSymbol);
 
-        {
-            IFn loadingFn = new delimcc$loading__6814__auto____306();
-
-            loadingFn.invoke();
-        }
+        new delimcc$loading__6814__auto____306().invoke();
 
         // register the namespace unless it is clojure.core itself
         if (!((Symbol) nsSymbol)
@@ -36,34 +31,28 @@ public class delimcc__init {
         // before it gets a root value at line 44.
         iotaTypeVar.setMeta((IPersistentMap)iotaTypeDeclaredMeta);
         ((IFn)new delimcc$fn__310()).invoke();
-        {
-            Var ctorVar1 = ctorVar;
-
-            ctorVar1.setMeta((IPersistentMap)ctorMeta);
-            // Metadata is set first, so the constructor var never holds a value without its
-            // arglists.
-            ctorVar1.bindRoot(new delimcc$__GT_DelimitedContinuationIota());
-        }
+        ctorVar.setMeta((IPersistentMap)ctorMeta);
+        // Metadata is set first, so the constructor var never holds a value without its
+        // arglists.
+        ctorVar.bindRoot(new delimcc$__GT_DelimitedContinuationIota());
         // Replaces the :declared metadata with the definition's own line and column before the
         // root is bound.
         iotaTypeVar.setMeta((IPersistentMap)iotaTypeRootMeta);
         iotaTypeVar.bindRoot(((IFn)new delimcc$fn__332()).invoke());
-        }
     }
 
-    static {;
+    static {
         // Must run first: load() reads every static field below, and they stay null until this
         // fills them.
-        __init0();;
-        clojure.lang.Compiler.pushNSandLoader(RT.classForName("gay.object.caduceus.casting.iota.delimcc__init").getClassLoader());;
-        try {;
-        load();
-        }
-        finally {
+        __init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("gay.object.caduceus.casting.iota.delimcc__init").getClassLoader());
+        try {
+            load();
+        } finally {
             // In finally so the bindings pushed above are popped even when load() throws.
             Var.popThreadBindings();
         }
-        }
+    }
 
     public static Var inNsVar;
 

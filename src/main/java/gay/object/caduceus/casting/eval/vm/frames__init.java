@@ -25,7 +25,6 @@ public class frames__init {
         }
     }
     public static void load() {
-{
         ((IFn) frames__init.const__0.getRawRoot()).invoke(frames__init.const__1);
         ((IFn) new frames$loading__6814__auto____291()).invoke();
         // Runs the transaction for every namespace except clojure.core.
@@ -47,12 +46,9 @@ public class frames__init {
 
         var.setMeta((IPersistentMap) frames__init.const__16);
         var.bindRoot(((IObj) new frames$reify__300(null)).withMeta((IPersistentMap) frames__init.const__19));
-        
-        return;
- }
- }
- public static void __init0() {
-{
+    }
+
+    public static void __init0() {
         frames__init.const__0 = (Var) RT.var("clojure.core", "in-ns");
         frames__init.const__1 = Symbol.intern(null, "gay.object.caduceus.casting.eval.vm.frames");
         frames__init.const__2 = Symbol.intern(null, "clojure.core");
@@ -66,9 +62,7 @@ public class frames__init {
         frames__init.const__14 = (Var) RT.var("gay.object.caduceus.casting.eval.vm.frames", "->PromptFrame");
         frames__init.const__16 = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 30, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/eval/vm/frames.clj"});
         frames__init.const__19 = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 31, RT.keyword(null, "column"), 3});
-        
- }
- }
+    }
 
 	public static Var const__0;
 	public static AFn const__1;
