@@ -32,13 +32,13 @@ public final class casting$get_continuation extends AFunction {
             } else if (Util.identical(iota, null)) {
                 // Reports idx + 1 arguments needed against the number present. For example, idx 2
                 // with two arguments reports 3 needed and 2 given.
-                throw (Throwable) (new MishapNotEnoughArgs((int) RT.intCast(Numbers.inc(idx)), (int) RT.count(destructuredArgs)));
+                throw new MishapNotEnoughArgs(RT.intCast(Numbers.inc(idx)), RT.count(destructuredArgs));
             } else {
                 // cond's :else branch, always taken
                 Keyword elseKey = KEY_ELSE;
                 if (elseKey != null && (Object) elseKey != Boolean.FALSE) {
                     // The reported index passes through reverse-idx, so with argc 0 it stays idx.
-                    throw (Throwable) (MishapInvalidIota.ofType((Iota) iota, RT.intCast((Number) casting$reverse_idx.invokeStatic(idx, argc)), "continuation"));
+                    throw MishapInvalidIota.ofType((Iota) iota, RT.intCast((Number) casting$reverse_idx.invokeStatic(idx, argc)), "continuation");
                 } else {
                     return null;
                 }
